@@ -1,0 +1,360 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.test;
+
+import com.google.common.collect.Multimap;
+import com.google.common.collect.Queues;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import javax.swing.JOptionPane;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraft.client.gui.GuiMemoryErrorScreen;
+import net.minecraft.client.gui.GuiMultiplayer;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.GuiSelectWorld;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.resources.IReloadableResourceManager;
+import net.minecraft.client.resources.IResourcePack;
+import net.minecraft.crash.CrashReport;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.MinecraftError;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.ReportedException;
+import net.minecraft.util.Session;
+import net.minecraftforge.common.ForgeVersion;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.LoadController;
+import net.minecraftforge.fml.common.Loader;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+import org.lwjgl.opengl.Display;
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.Redirect;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+import pers.XiaoShadiao.NMSLException;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu706bu706bu82b1u82b1u82b1u82b1u82b1u82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu706bu82b1u706bu82b1u82b1u706bu82b1u82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u706bu706bu706bu82b1u82b1u706bu706bu82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu706bu706bu706bu82b1u82b1u706bu82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu82b1u706bu706bu82b1u706bu82b1u706bu706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u82b1u82b1u706bu706bu706bu706bu82b1u706bu82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u82b1u82b1u82b1u706bu82b1u706bu706bu706bu82b1;
+
+@Mixin(value = Minecraft.class)
+public abstract class test2 {
+    // Rises when crashes repeat on the crash screen, decays by one each tick otherwise
+    private int crashFlag;
+    @Shadow private long field_83002_am;
+    @Shadow @Final private static Logger field_147123_G;
+    @Shadow private boolean field_71425_J;
+    @Shadow private boolean field_71434_R;
+    @Shadow private Queue<FutureTask<?>> field_152351_aB;
+    @Shadow private CrashReport field_71433_S;
+    @Shadow private List<IResourcePack> field_110449_ao;
+    @Shadow private IReloadableResourceManager field_110451_am;
+    @Shadow private Session field_71449_j;
+    @Shadow private TextureManager field_71446_o;
+    @Shadow private int field_71429_W;
+    private u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1 updateInfo;
+
+    @Shadow protected abstract void func_71411_J();
+
+    @Redirect(remap = false, method = "func_71411_J", at = @At(value = "INVOKE",target = "func_70094_T"))
+    public boolean isEntityInsideOpaqueBlock(EntityPlayerSP p) {
+        return p.func_70094_T() && Configu7ba1u7406.getConfigKeyValue("dontresetview") != 1;
+    }
+    @Shadow protected abstract void func_71384_a();
+
+    @Inject(remap = false, at = @At("HEAD"), method = "func_147116_af")
+    private void leftClick(CallbackInfo c) {
+        ((u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b) u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b.好).你_2();
+    }
+    @Inject(remap = false, at = @At("HEAD"), method = "func_147121_ag")
+    public void rightClick(CallbackInfo c) {
+        ((u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b) u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b.好).会找到答案么_2();
+    }
+    @Inject(remap = false,at = @At(value = "INVOKE",ordinal = 2),method = "createDisplay")
+    private void createDisplay(CallbackInfo c) {
+        u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.我才是欢愉 = Display.getTitle();
+        field_147123_G = LogManager.getLogger("ExampleDevの世界");
+        Display.setTitle("Hypixel Helper v5.6.1,by ExampleDev");
+    }
+
+    @Inject(remap = false, at = @At(value = "INVOKE", target = "Lnet/minecraftforge/fml/common/FMLCommonHandler;handleExit(I)V"), method = "displayCrashReport", cancellable = true)
+    public void displayCrashReport(CrashReport crashReportIn, CallbackInfo callbackInfo) {
+        field_147123_G.fatal("Minecraft 爆炸了!");
+        field_71434_R = false;
+        field_71433_S = null;
+        callbackInfo.cancel();
+    }
+    @Redirect(remap = false,at=@At(value = "INVOKE", target = "func_147115_a"),method = "func_71407_l")
+    public void sendClickBlockToController(Minecraft mc, boolean leftClick) {
+        if (!u82b1u706bu706bu706bu706bu706bu82b1u82b1u706bu82b1.愚者千面_13.愚者千面_3() && !u82b1u706bu706bu706bu706bu706bu82b1u82b1u706bu82b1.愚者千面_13.会找到答案么_3()
+                && Configu7ba1u7406.getConfigKeyValue("skyblockautotimite") != 1) {
+            this.func_147115_a(leftClick);
+        } else {
+            boolean flag = mc.field_71462_r == null || mc.field_71462_r instanceof GuiChat || mc.field_71462_r.getClass().getName().startsWith("pers.XiaoShadiao");
+            if (flag) {
+                this.field_71429_W = 0;
+            }
+            if (!mc.field_71439_g.func_71039_bw()) {
+                if (flag && mc.field_71474_y.field_74312_F.func_151470_d() && mc.field_71476_x != null && mc.field_71476_x.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
+
+                    BlockPos blockpos = mc.field_71476_x.func_178782_a();
+
+                    if (mc.field_71441_e.func_180495_p(blockpos).func_177230_c().func_149688_o() != Material.field_151579_a && mc.field_71442_b.func_180512_c(blockpos, mc.field_71476_x.field_178784_b)) {
+                        mc.field_71452_i.addBlockHitEffects(blockpos, mc.field_71476_x);
+                        mc.field_71439_g.func_71038_i();
+                    }
+                } else {
+                    mc.field_71442_b.func_78767_c();
+                }
+            }
+        }
+    }
+    @Shadow
+    protected abstract void func_147115_a(boolean p_147115_1_);
+
+    @Redirect(remap = false, at = @At(value = "INVOKE", target = "Lorg/lwjgl/opengl/Display;destroy()V"), method = "func_71405_e")
+    public void shutdownMinecraftApplet() {
+        this.field_71425_J = false;
+        try {
+            u706bu706bu706bu82b1u706bu82b1u82b1u706bu82b1u82b1.愚者千面(u706bu706bu706bu82b1u706bu82b1u82b1u706bu82b1u82b1.愚者千面());
+            ((Minecraft) (Object) this).field_71474_y.func_74303_b();
+            Display.destroy();
+            if (u706bu706bu706bu706bu82b1u82b1u82b1u82b1u82b1u82b1.愚者千面() != null) {
+                u706bu706bu706bu706bu82b1u82b1u82b1u82b1u82b1u82b1.游戏人间();
+            }
+            FutureTask<Void> futureTask = new FutureTask<>(new u82b1u82b1u82b1u82b1u706bu82b1u706bu706bu706bu82b1(), null);
+            new Thread(futureTask).start();
+            try {
+                futureTask.get(60L, TimeUnit.SECONDS);
+            } catch (InterruptedException | ExecutionException | TimeoutException e) {
+                e.printStackTrace();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+    @Inject(remap = false,at = @At("HEAD"),method = "shutdown",cancellable = true)
+    public void shutdown(CallbackInfo callbackInfo) {
+        try {
+            u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b.好_2();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b(new FutureTask<>(() -> {
+            if(u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.愚者千面_5().equals("5.6.1")) {
+                u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.愚者千面_5();
+            }
+            return null;
+        })));
+        callbackInfo.cancel();
+    }
+
+    @Inject(remap = false,at = @At("HEAD"),method = "func_99999_d",cancellable = true)
+    public void run(CallbackInfo c) {
+        field_71425_J = true;
+        CrashReport crashreport = null;
+        try {
+            u706bu82b1u706bu706bu706bu82b1u82b1u706bu706bu82b1 duplicateModDetection = new u706bu82b1u706bu706bu706bu82b1u82b1u706bu706bu82b1();
+            MinecraftForge.EVENT_BUS.register(duplicateModDetection);
+            func_71384_a();
+            if (duplicateModDetection.愚者千面 != null) {
+                throw new NMSLException(duplicateModDetection.愚者千面);
+            }
+            if (!(field_71449_j instanceof u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1)) {
+                field_147123_G.fatal(field_71449_j);
+                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new u82b1u706bu82b1u706bu706bu82b1u706bu82b1u706bu706b());
+            }
+        } catch (Throwable t) {
+            Multimap<String, Throwable> errors = null;
+            try {
+                errors = (Multimap<String, Throwable>) u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面(LoadController.class, "errors", u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面(Loader.class, "modController", Loader.instance()));
+                for(Map.Entry<String,Throwable> entry:errors.entries()) {
+                    entry.getValue().printStackTrace();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            crashreport = CrashReport.func_85055_a(t, "Initializing game");
+            crashreport.func_85058_a("Initialization");
+            u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71377_b(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71396_d(crashreport));
+            try {
+                Runtime.getRuntime().exec(String.format("cmd.exe /C start \"Open file\" \"%s\"", new Object[]{crashreport.func_71497_f().getAbsolutePath()}));
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+            FMLCommonHandler.instance().handleExit(-1);
+        }
+        if(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().会找到答案么_2()) {
+            u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.愚者千面 = u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.游戏人间_2();
+            u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8();
+
+            field_71449_j = new u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1("5j_ExampleDev", "Player0", u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().现在(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.游戏人间_3()), u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.你_3());
+            u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.愚者千面 = "";
+        }else {
+            try {
+                Configu7ba1u7406.rewriteConfig("logdebug", 0);
+            } catch (Exception e){}
+        }
+        u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1.愚者千面_4.愚者千面(Thread.currentThread());
+        try {
+            while(field_71425_J) {
+                try {
+                    xsdTick();
+                    u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1.愚者千面_4.愚者千面();
+                    func_71411_J();
+                } catch (OutOfMemoryError outOfMemory) {
+                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71398_f();
+                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new GuiMemoryErrorScreen());
+                    System.gc();
+                    field_152351_aB = Queues.newArrayDeque();
+                } catch (MinecraftError minecraftError) {
+                } catch (ReportedException reportedException) {
+                    if (u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b) {
+                        crashFlag += 2;
+                    }
+                    field_147123_G.fatal("Reported exception thrown!", reportedException);
+                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71377_b(reportedException.func_71575_a());
+                    disc(reportedException.func_71575_a());
+                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71396_d(reportedException.func_71575_a());
+                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71398_f();
+                    field_152351_aB = Queues.newArrayDeque();
+                    if (crashFlag <= 10 && !(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b)) {
+                        continue;
+                    }
+                    FMLCommonHandler.instance().handleExit(-1);
+                } catch (Throwable throwable) {
+                    if (u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b) {
+                        crashFlag += 2;
+                    }
+                    CrashReport crashreport1 = u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71396_d(new CrashReport("Unexpected error", throwable));
+                    field_147123_G.fatal("Unreported exception thrown!", throwable);
+                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71377_b(crashreport1);
+                    disc(crashreport1);
+                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71398_f();
+                    field_152351_aB = Queues.newArrayDeque();
+                    if (crashFlag <= 10 && !(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b)) {
+                        continue;
+                    }
+                    FMLCommonHandler.instance().handleExit(-1);
+                }
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+            field_147123_G.fatal("不可能!!", e);
+            JOptionPane.showMessageDialog(null, "发生了一些不可描述的错误...详见日志", "错误", JOptionPane.ERROR_MESSAGE);
+            暴力关闭();
+        }
+        暴力关闭();
+    }
+
+    private void disc(CrashReport crashreport)
+    {
+        u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71424_I.field_76327_a = false;
+        field_83002_am = -1L;
+
+        GuiScreen gu = new u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b(crashreport, u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b.愚者千面_2, crashreport.func_71501_a().contains(" screen"),true);
+        try {
+            Tessellator tt = Tessellator.func_178181_a();
+            try {
+                tt.func_78381_a();
+            } catch (IllegalStateException e) {}
+            try {
+                tt.func_178180_c().func_178977_d();
+            } catch (IllegalStateException e) {}
+            u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71441_e.func_72882_A();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            field_152351_aB = Queues.newArrayDeque();
+        }
+        if (!(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b)) {
+            u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(gu);
+            u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r = gu;
+        }
+        u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r.field_146291_p = false;
+    }
+    private void xsdTick() {
+        if (crashFlag > 0 && !(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b)) {
+            crashFlag--;
+        }
+        boolean guiFlag = u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof GuiMainMenu || u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof GuiMultiplayer || u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof GuiSelectWorld;
+        if (!u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.愚者千面_2() && guiFlag) {
+            if(updateInfo != null && !updateInfo.愚者千面_8.equals("5.6.1")) {
+                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new u82b1u82b1u82b1u706bu706bu706bu706bu82b1u706bu82b1(updateInfo.愚者千面_4, updateInfo.愚者千面_8, updateInfo.愚者千面, u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.游戏人间()));
+            }
+        }
+        if (field_71449_j != null && !(field_71449_j instanceof u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1)) {
+            field_71449_j = new u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1(field_71449_j);
+        }
+        if(!u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b.愚者千面 && guiFlag) {
+            u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b.愚者千面 = true;
+            if(!"11.15.1.2318".equals(ForgeVersion.getVersion())) {
+                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b());
+            }
+        }
+        if(!u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.愚者千面_2 && guiFlag) {
+            u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.愚者千面_2 = true;
+            if(!u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.你.exists()) {
+                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r));
+            }
+        }
+    }
+
+    private void importShutdownMethod() {
+        this.field_71425_J = false;
+        int shutdown = 0;
+        Thread thread = new Thread(() -> {
+            try {
+                Thread.sleep(60000);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            暴力关闭();
+        });
+        thread.start();
+        while (shutdown < 10) {
+            ((Minecraft) (Object) this).func_71405_e();
+            ++shutdown;
+        }
+        System.exit(0);
+    }
+    private void 暴力关闭() {
+        System.exit(0);
+    }
+    private void XSD_CheckUpdate() {
+        updateInfo = u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.愚者千面_5();
+    }
+}

@@ -1,0 +1,91 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.test;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.util.ChatComponentStyle;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.IChatComponent;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b;
+
+@Mixin(ChatComponentStyle.class)
+public class testk {
+	
+	/**
+	 * Matches one run of format codes, such as "§c§l".
+	 */
+	private static final Pattern pattren = Pattern.compile("(§.)+");
+
+    /**
+     * Sets the return value at the head, so the normal method body never runs.
+     */
+    @Inject(at = @At("HEAD"), method = "func_150254_d", remap = false, cancellable = true)
+    public void getFormattedText(CallbackInfoReturnable<String> callbackInfo)
+    {
+        String lastColorCode = "";
+        StringBuilder stringbuilder = new StringBuilder();
+        // 在注入中完成解析，直接返回结果
+        for (IChatComponent ichatcomponent : (IChatComponent)this)
+        {
+        	// 先写入颜色编码
+        	String colorCode = ichatcomponent.func_150256_b().func_150218_j();
+        	// Keeps the last non-empty component style, so an unstyled sibling still restores the
+        	// right color after a nickname.
+        	lastColorCode = colorCode.isEmpty() ? lastColorCode : colorCode;
+            stringbuilder.append(colorCode);
+        	String unformattedTextForChat = ichatcomponent.func_150261_e();
+        	if (unformattedTextForChat == null) {
+        		unformattedTextForChat = "null";
+        	} else if (Configu7ba1u7406.getConfigKeyValue("blivemode") == 1) {
+                unformattedTextForChat = u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面(unformattedTextForChat,true,true).游戏人间_2;
+            }
+            
+            if (Configu7ba1u7406.getClientNickname1()==1) {
+                String tempString = unformattedTextForChat;
+                Matcher m = pattren.matcher(tempString);
+                String lastColorCode2 = null;
+                // Start of the earliest key in the text, or the text length if no key occurs.
+                // Example: for "§aHi Bob" with key "Bob", the value is 5.
+                int lowestIndex = tempString.length();
+                for (int i = 0 ; i < Configu7ba1u7406.CustomNickParser.getKeys().length ; i ++){
+                	int ii = tempString.indexOf(Configu7ba1u7406.CustomNickParser.getKeys()[i]);
+                	if (ii != -1){
+                		lowestIndex = Math.min(lowestIndex, ii);
+                	}
+                }
+                // Keeps the last code run ending at or before that index. In the example, "§a"
+                // ends at 2, so it is kept.
+                while(m.find()) {
+                	if (m.end() <= lowestIndex)
+                		lastColorCode2 = (m.group() == null || m.group().isEmpty()) ? null : m.group();
+                	else 
+                		break;
+                }
+                // Uses the code found inside the text first, then the component style, then "§r"
+                // when neither exists.
+                lastColorCode = lastColorCode2 == null ? (lastColorCode.isEmpty() ? "§r" : lastColorCode) : lastColorCode2;
+                for (int i = 0 ; i < Configu7ba1u7406.CustomNickParser.getKeys().length ; i ++){
+                	// Replaces every occurrence, turning & into § and appending the restored code.
+                	// Keys are applied in order, so a later key can match text inserted by an
+                	// earlier one.
+                	unformattedTextForChat = unformattedTextForChat.replace(
+                			Configu7ba1u7406.CustomNickParser.getKeys()[i], Configu7ba1u7406.CustomNickParser.getValues()[i].replace("&", "§") + lastColorCode);
+                }
+            }
+            
+            stringbuilder.append(unformattedTextForChat);
+            // Resets after each component so its style does not spill into the next.
+            stringbuilder.append(EnumChatFormatting.RESET);
+        }
+
+        String s = stringbuilder.toString();
+        callbackInfo.setReturnValue(s);
+    }
+}

@@ -1,0 +1,64 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.test;
+
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.DestroyBlockProgress;
+import net.minecraft.client.renderer.RenderGlobal;
+import net.minecraft.client.renderer.culling.ICamera;
+import net.minecraft.entity.Entity;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.Redirect;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b;
+
+@Mixin(RenderGlobal.class)
+public class testy {
+
+    @Shadow(remap = false)
+    private Map<Integer, DestroyBlockProgress> field_72738_E;
+
+    // counts the redirected calls within one func_180446_a pass; reset at its head
+    private int thisisaflag;
+
+    /**
+     * Replaces every func_175606_aa call inside func_180446_a. The counter singles out the third
+     * call of each pass.
+     */
+    @Redirect(at = @At(value = "INVOKE",target = "func_175606_aa"),method = "func_180446_a",remap = false)
+    public Entity getRenderViewEntity(Minecraft mc){
+        thisisaflag++;
+        // field_78734_h is written only on the third call of a pass, so which call that is depends
+        // on the call order in func_180446_a.
+        if (thisisaflag == 3) {
+            if (u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_9()) {
+                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_175598_ae().field_78734_h = u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_8().愚者千面_2;
+            }if (u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.游戏人间()) {
+                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_175598_ae().field_78734_h = u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_6().愚者千面_2;
+            }
+        }
+        // Here 愚者千面_9() takes precedence by returning first. It also sets field_74320_O to 1 on
+        // every call.
+        if (u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_9()) {
+            mc.field_71474_y.field_74320_O = 1;
+            return u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_8();
+        }if (u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.游戏人间()) {
+            return u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_6();
+        }
+        return mc.func_175606_aa();
+    }
+
+    @Inject(method = "func_180446_a",at = {@At(value = "HEAD")},remap = false)
+    public void func_180446_a_HEAD(Entity entityIn, ICamera camera, float partialTicks, CallbackInfo ci){
+        // Must reset before any redirected call of this pass. Without it only the first pass would
+        // reach 3.
+        thisisaflag = 0;
+        u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面(this.field_72738_E);
+    }
+}
