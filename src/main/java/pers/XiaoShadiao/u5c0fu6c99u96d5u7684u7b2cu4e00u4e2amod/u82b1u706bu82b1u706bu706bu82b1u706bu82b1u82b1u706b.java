@@ -74,20 +74,20 @@ public class u82b1u706bu82b1u706bu706bu82b1u706bu82b1u82b1u706b extends u82b1u82
 	}
 
 	public u82b1u706bu82b1u706bu706bu82b1u706bu82b1u82b1u706b(String string,
-			u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706bu82b1 xiaoShadiao,
+			MessageType xiaoShadiao,
 			int n) {
 		super(string, xiaoShadiao, n);
 	}
 
-	public u82b1u706bu82b1u706bu706bu82b1u706bu82b1u82b1u706b(String string, u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706bu82b1 xiaoShadiao, int n, boolean b) {
+	public u82b1u706bu82b1u706bu706bu82b1u706bu82b1u82b1u706b(String string, MessageType xiaoShadiao, int n, boolean b) {
 		super(string, xiaoShadiao, n, b);
 	}
 
-	public u82b1u706bu82b1u706bu706bu82b1u706bu82b1u82b1u706b(String string, u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706bu82b1 xiaoShadiao, int n, int n2, boolean b,boolean b2) {
+	public u82b1u706bu82b1u706bu706bu82b1u706bu82b1u82b1u706b(String string, MessageType xiaoShadiao, int n, int n2, boolean b,boolean b2) {
 		super(string, xiaoShadiao, n, n2, b,b2);
 	}
 
-	public u82b1u706bu82b1u706bu706bu82b1u706bu82b1u82b1u706b(String string, u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706bu82b1 xiaoShadiao, int n, int n2,
+	public u82b1u706bu82b1u706bu706bu82b1u706bu82b1u82b1u706b(String string, MessageType xiaoShadiao, int n, int n2,
 			boolean b) {
 		super(string, xiaoShadiao, n, n2, b);
 	}

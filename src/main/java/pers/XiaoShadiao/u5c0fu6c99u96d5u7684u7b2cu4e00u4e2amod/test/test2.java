@@ -59,7 +59,7 @@ import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u7
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u706bu706bu706bu82b1u82b1u706bu706bu82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu706bu706bu706bu82b1u82b1u706bu82b1;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b;
@@ -173,7 +173,7 @@ public abstract class test2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b(new FutureTask<>(() -> {
+        ModCore.mc.func_147108_a(new u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b(new FutureTask<>(() -> {
             if(u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.愚者千面_5().equals("5.6.1")) {
                 u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.愚者千面_5();
             }
@@ -195,12 +195,12 @@ public abstract class test2 {
             }
             if (!(field_71449_j instanceof u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1)) {
                 field_147123_G.fatal(field_71449_j);
-                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new u82b1u706bu82b1u706bu706bu82b1u706bu82b1u706bu706b());
+                ModCore.mc.func_147108_a(new u82b1u706bu82b1u706bu706bu82b1u706bu82b1u706bu706b());
             }
         } catch (Throwable t) {
             Multimap<String, Throwable> errors = null;
             try {
-                errors = (Multimap<String, Throwable>) u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面(LoadController.class, "errors", u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面(Loader.class, "modController", Loader.instance()));
+                errors = (Multimap<String, Throwable>) ModCore.getInstance().readField(LoadController.class, "errors", ModCore.getInstance().readField(Loader.class, "modController", Loader.instance()));
                 for(Map.Entry<String,Throwable> entry:errors.entries()) {
                     entry.getValue().printStackTrace();
                 }
@@ -209,7 +209,7 @@ public abstract class test2 {
             }
             crashreport = CrashReport.func_85055_a(t, "Initializing game");
             crashreport.func_85058_a("Initialization");
-            u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71377_b(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71396_d(crashreport));
+            ModCore.mc.func_71377_b(ModCore.mc.func_71396_d(crashreport));
             try {
                 Runtime.getRuntime().exec(String.format("cmd.exe /C start \"Open file\" \"%s\"", new Object[]{crashreport.func_71497_f().getAbsolutePath()}));
             } catch (Throwable e) {
@@ -217,11 +217,11 @@ public abstract class test2 {
             }
             FMLCommonHandler.instance().handleExit(-1);
         }
-        if(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().会找到答案么_2()) {
+        if(ModCore.getInstance().会找到答案么_2()) {
             u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.愚者千面 = u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.游戏人间_2();
-            u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8();
+            ModCore.getInstance();
 
-            field_71449_j = new u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1("5j_ExampleDev", "Player0", u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().现在(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.游戏人间_3()), u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.你_3());
+            field_71449_j = new u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1("5j_ExampleDev", "Player0", ModCore.getInstance().现在(ModCore.游戏人间_3()), ModCore.你_3());
             u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.愚者千面 = "";
         }else {
             try {
@@ -236,36 +236,36 @@ public abstract class test2 {
                     u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1.愚者千面_4.愚者千面();
                     func_71411_J();
                 } catch (OutOfMemoryError outOfMemory) {
-                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71398_f();
-                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new GuiMemoryErrorScreen());
+                    ModCore.mc.func_71398_f();
+                    ModCore.mc.func_147108_a(new GuiMemoryErrorScreen());
                     System.gc();
                     field_152351_aB = Queues.newArrayDeque();
                 } catch (MinecraftError minecraftError) {
                 } catch (ReportedException reportedException) {
-                    if (u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b) {
+                    if (ModCore.mc.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b) {
                         crashFlag += 2;
                     }
                     field_147123_G.fatal("Reported exception thrown!", reportedException);
-                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71377_b(reportedException.func_71575_a());
+                    ModCore.mc.func_71377_b(reportedException.func_71575_a());
                     disc(reportedException.func_71575_a());
-                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71396_d(reportedException.func_71575_a());
-                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71398_f();
+                    ModCore.mc.func_71396_d(reportedException.func_71575_a());
+                    ModCore.mc.func_71398_f();
                     field_152351_aB = Queues.newArrayDeque();
-                    if (crashFlag <= 10 && !(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b)) {
+                    if (crashFlag <= 10 && !(ModCore.mc.field_71462_r instanceof u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b)) {
                         continue;
                     }
                     FMLCommonHandler.instance().handleExit(-1);
                 } catch (Throwable throwable) {
-                    if (u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b) {
+                    if (ModCore.mc.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b) {
                         crashFlag += 2;
                     }
-                    CrashReport crashreport1 = u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71396_d(new CrashReport("Unexpected error", throwable));
+                    CrashReport crashreport1 = ModCore.mc.func_71396_d(new CrashReport("Unexpected error", throwable));
                     field_147123_G.fatal("Unreported exception thrown!", throwable);
-                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71377_b(crashreport1);
+                    ModCore.mc.func_71377_b(crashreport1);
                     disc(crashreport1);
-                    u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71398_f();
+                    ModCore.mc.func_71398_f();
                     field_152351_aB = Queues.newArrayDeque();
-                    if (crashFlag <= 10 && !(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b)) {
+                    if (crashFlag <= 10 && !(ModCore.mc.field_71462_r instanceof u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b)) {
                         continue;
                     }
                     FMLCommonHandler.instance().handleExit(-1);
@@ -282,7 +282,7 @@ public abstract class test2 {
 
     private void disc(CrashReport crashreport)
     {
-        u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71424_I.field_76327_a = false;
+        ModCore.mc.field_71424_I.field_76327_a = false;
         field_83002_am = -1L;
 
         GuiScreen gu = new u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b(crashreport, u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b.愚者千面_2, crashreport.func_71501_a().contains(" screen"),true);
@@ -294,26 +294,26 @@ public abstract class test2 {
             try {
                 tt.func_178180_c().func_178977_d();
             } catch (IllegalStateException e) {}
-            u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71441_e.func_72882_A();
+            ModCore.mc.field_71441_e.func_72882_A();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             field_152351_aB = Queues.newArrayDeque();
         }
-        if (!(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b)) {
-            u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(gu);
-            u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r = gu;
+        if (!(ModCore.mc.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b)) {
+            ModCore.mc.func_147108_a(gu);
+            ModCore.mc.field_71462_r = gu;
         }
-        u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r.field_146291_p = false;
+        ModCore.mc.field_71462_r.field_146291_p = false;
     }
     private void xsdTick() {
-        if (crashFlag > 0 && !(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b)) {
+        if (crashFlag > 0 && !(ModCore.mc.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b)) {
             crashFlag--;
         }
-        boolean guiFlag = u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof GuiMainMenu || u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof GuiMultiplayer || u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r instanceof GuiSelectWorld;
+        boolean guiFlag = ModCore.mc.field_71462_r instanceof GuiMainMenu || ModCore.mc.field_71462_r instanceof GuiMultiplayer || ModCore.mc.field_71462_r instanceof GuiSelectWorld;
         if (!u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.愚者千面_2() && guiFlag) {
             if(updateInfo != null && !updateInfo.愚者千面_8.equals("5.6.1")) {
-                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new u82b1u82b1u82b1u706bu706bu706bu706bu82b1u706bu82b1(updateInfo.愚者千面_4, updateInfo.愚者千面_8, updateInfo.愚者千面, u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.游戏人间()));
+                ModCore.mc.func_147108_a(new u82b1u82b1u82b1u706bu706bu706bu706bu82b1u706bu82b1(updateInfo.愚者千面_4, updateInfo.愚者千面_8, updateInfo.愚者千面, u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.游戏人间()));
             }
         }
         if (field_71449_j != null && !(field_71449_j instanceof u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1)) {
@@ -322,13 +322,13 @@ public abstract class test2 {
         if(!u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b.愚者千面 && guiFlag) {
             u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b.愚者千面 = true;
             if(!"11.15.1.2318".equals(ForgeVersion.getVersion())) {
-                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b());
+                ModCore.mc.func_147108_a(new u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b());
             }
         }
         if(!u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.愚者千面_2 && guiFlag) {
             u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.愚者千面_2 = true;
             if(!u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.你.exists()) {
-                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_147108_a(new u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1(u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71462_r));
+                ModCore.mc.func_147108_a(new u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1(ModCore.mc.field_71462_r));
             }
         }
     }

@@ -30,10 +30,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModHelper;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Display;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.MessageType;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.MinecraftMarker;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Gate;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Debug;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ErrorReporter;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.PreInvoke;
 
@@ -49,7 +49,7 @@ public class test5 {
      */
     @Inject(at = @At("HEAD"),method = "handleException",remap = false, cancellable = true)
     public void handleException(EventBus bus, Event event, IEventListener[] listeners, int index, Throwable throwable, CallbackInfo ci) {
-        if (Debug.state.func_152345_ab()){
+        if (ModCore.mc.func_152345_ab()){
             ModHelper.lastListener = listeners[index];
         }
     }
@@ -166,7 +166,7 @@ public class test5 {
                             ("§cMod -> "+ ModHelper.getModName(listener)),
                             ("§c错误行号 -> "+throwable.getStackTrace()[0].getLineNumber())
                     },
-                    Display.err,
+                    MessageType.err,
                     6000,
                     true);
             ErrorReporter.report(throwable);

@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.GameHolder;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 /**
  * Extends test8 so the GuiScreen fields and methods shadowed there can be used here.
@@ -62,9 +62,9 @@ public abstract class test7 extends test8{
         if (Configu7ba1u7406.getConfigKeyValue("custombg")==1) {
             callbackInfo.cancel();
 
-            GameHolder.getCore().preparer.prepare();
+            ModCore.getInstance().preparer.prepare();
 
-            GameHolder.minecraft.func_110434_K().func_110577_a(field_110352_y);
+            ModCore.mc.func_110434_K().func_110577_a(field_110352_y);
             GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 
             // The logo is 274 wide and centred. For example, with field_146294_l = 854, j = 427 -
@@ -96,14 +96,14 @@ public abstract class test7 extends test8{
             float f = 1.8F - MathHelper.func_76135_e(MathHelper.func_76126_a((float) (Minecraft.func_71386_F() % 1000L) / 1000.0F * (float) Math.PI * 2.0F) * 0.1F);
             // Longer text is drawn smaller. For example, a text width of 68 keeps f as it is, and
             // a width of 168 halves it.
-            f = f * 100.0F / (float) (GameHolder.minecraft.field_71466_p.func_78256_a(field_73975_c) + 32);
+            f = f * 100.0F / (float) (ModCore.mc.field_71466_p.func_78256_a(field_73975_c) + 32);
             GlStateManager.func_179152_a(f, f, f);
-            ((GuiMainMenu)(Object)this).func_73732_a(GameHolder.minecraft.field_71466_p, field_73975_c, 0, -8, -256);
+            ((GuiMainMenu)(Object)this).func_73732_a(ModCore.mc.field_71466_p, field_73975_c, 0, -8, -256);
             GlStateManager.func_179121_F();
 
             String s = "Minecraft 1.8.9";
 
-            if (GameHolder.minecraft.func_71355_q()) {
+            if (ModCore.mc.func_71355_q()) {
                 s = s + " Demo";
             }
 
@@ -113,21 +113,21 @@ public abstract class test7 extends test8{
             for (int brdline = 0; brdline < brandings.size(); brdline++) {
                 String brd = brandings.get(brdline);
                 if (!Strings.isNullOrEmpty(brd)) {
-                    GameHolder.minecraft.field_71466_p.func_78276_b(brd, 2, field_146295_m - (10 + brdline * (GameHolder.minecraft.field_71466_p.field_78288_b + 1)), 16777215);
+                    ModCore.mc.field_71466_p.func_78276_b(brd, 2, field_146295_m - (10 + brdline * (ModCore.mc.field_71466_p.field_78288_b + 1)), 16777215);
                 }
             }
 
-            ForgeHooksClient.renderMainMenu((GuiMainMenu) (Object) this, GameHolder.minecraft.field_71466_p, field_146294_l, field_146295_m);
+            ForgeHooksClient.renderMainMenu((GuiMainMenu) (Object) this, ModCore.mc.field_71466_p, field_146294_l, field_146295_m);
 
             String s1 = "Copyright Mojang AB. Do not distribute!";
-            GameHolder.minecraft.field_71466_p.func_78276_b(s1, field_146294_l - GameHolder.minecraft.field_71466_p.func_78256_a(s1) - 2, field_146295_m - 10, -1);
+            ModCore.mc.field_71466_p.func_78276_b(s1, field_146294_l - ModCore.mc.field_71466_p.func_78256_a(s1) - 2, field_146295_m - 10, -1);
 
             // This reads field_146292_n.get(0), so the button list needs at least one entry
             // whenever field_92025_p is non-empty.
             if (field_92025_p != null && field_92025_p.length() > 0) {
                 Gui.func_73734_a(field_92022_t - 2, field_92021_u - 2, field_92020_v + 2, field_92019_w - 1, 1428160512);
-                GameHolder.minecraft.field_71466_p.func_78276_b(field_92025_p, field_92022_t, field_92021_u, -1);
-                GameHolder.minecraft.field_71466_p.func_78276_b(field_146972_A, (field_146294_l - field_92024_r) / 2, field_146292_n.get(0).field_146129_i - 12, -1);
+                ModCore.mc.field_71466_p.func_78276_b(field_92025_p, field_92022_t, field_92021_u, -1);
+                ModCore.mc.field_71466_p.func_78276_b(field_146972_A, (field_146294_l - field_92024_r) / 2, field_146292_n.get(0).field_146129_i - 12, -1);
             }
 
             // Draws the base screen content after the custom parts, so it ends up on top.
@@ -144,14 +144,14 @@ public abstract class test7 extends test8{
      */
     @Inject(remap = false,method = "func_73866_w_",at = @At("TAIL"))
     public void initGui(CallbackInfo genshinImpact) {
-        int birthday = GameHolder.getCore().getDaysUntilBirthday();
+        int birthday = ModCore.getInstance().getDaysUntilBirthday();
         if (birthday != Integer.MAX_VALUE) {
             field_73975_c = birthday == 0 ? "阿木, 生日快乐!" : "你知道吗, " + birthday + "天后就是阿木生日了!";
         } else {
-            int gaokao = GameHolder.getCore().getDaysUntilGaokao();
+            int gaokao = ModCore.getInstance().getDaysUntilGaokao();
             // More than 30 days out, the existing text is kept 9 times in 10; nextInt(10) returns
             // 5 one time in ten.
-            if (gaokao > 30 && GameHolder.getCore().random.nextInt(10) != 5)
+            if (gaokao > 30 && ModCore.getInstance().random.nextInt(10) != 5)
                 return;
             if (gaokao > 0) {
                 field_73975_c = "距离阿木の高考倒计时还剩" + gaokao + "天! qwq";

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.GameHolder;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 /**
  * Also the superclass of test7, so these shadows serve both mixins.
@@ -43,8 +43,8 @@ public abstract class test8{
     @Inject(remap = false,at = @At("HEAD"),method = "Lnet/minecraft/client/gui/GuiScreen;drawBackground(I)V",cancellable = true)
     public void drawBackground(CallbackInfo callbackInfo) {
         if (Configu7ba1u7406.getConfigKeyValue("custombg")==1) {
-            GameHolder.getCore().preparer.prepare();
-            MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.BackgroundDrawnEvent(GameHolder.minecraft.field_71462_r));
+            ModCore.getInstance().preparer.prepare();
+            MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.BackgroundDrawnEvent(ModCore.mc.field_71462_r));
             callbackInfo.cancel();
         }
     }
@@ -59,7 +59,7 @@ public abstract class test8{
         if (Keyboard.getEventKeyState() || c0 >= 32 && i == 0) {
             this.func_73869_a(c0, i);
         }
-        GameHolder.minecraft.func_152348_aa();
+        ModCore.mc.func_152348_aa();
         callbackInfo.cancel();
     }
 }

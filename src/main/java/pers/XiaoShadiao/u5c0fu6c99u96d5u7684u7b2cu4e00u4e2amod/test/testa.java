@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.GameHolder;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 /**
  * Replaces run() of SplashProgress's third anonymous inner class entirely.
@@ -25,8 +25,8 @@ public abstract class testa{
             // retried on the next loop.
             while (!isDone) {//mc完成初始化后返回true
                 try {
-                    isDone=(Boolean)GameHolder.getCore().readField(SplashProgress.class,"done",null);
-                    GameHolder.setDone(true);
+                    isDone=(Boolean)ModCore.getInstance().readField(SplashProgress.class,"done",null);
+                    ModCore.setDone(true);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -36,7 +36,7 @@ public abstract class testa{
             e.printStackTrace();
         }
         // Set even when a RuntimeException escaped setGL or clearGL.
-        GameHolder.done=true;
+        ModCore.done=true;
     }
     @Shadow
     protected abstract void clearGL();

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.GameHolder;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 @Mixin(NetHandlerLoginClient.class)
 public class testaa {
@@ -26,12 +26,12 @@ public class testaa {
         try {
             instance.joinServer(profile, authenticationToken, serverId);
         } catch (AuthenticationUnavailableException e) {//打印出Cause
-            GameHolder.getCore().logger.catching(Optional.ofNullable(e.getCause()).orElse(e));
+            ModCore.getInstance().logger.catching(Optional.ofNullable(e.getCause()).orElse(e));
             // Rethrown as a plain AuthenticationException carrying only the message; the original
             // exception is not attached as the cause.
             throw new AuthenticationException("连接Mojang服务器时发生错误: " + e.getMessage());
         } catch (AuthenticationException auth) {
-            GameHolder.getCore().logger.catching(auth);
+            ModCore.getInstance().logger.catching(auth);
             throw auth;
         }
     }

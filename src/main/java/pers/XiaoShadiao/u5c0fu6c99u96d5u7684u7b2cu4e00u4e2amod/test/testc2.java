@@ -24,7 +24,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModMain;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.GameState;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.MessageType;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Notifier;
@@ -66,12 +66,12 @@ public class testc2 {
         if (id != 1) {
             // This encoded, trimmed plain text is the key for duplicate tracking, the button
             // commands and the filter below.
-            String message = ModMain.getInstance().encode(chatComponent.func_150260_c().trim());
-            String m = ModMain.getInstance().decode(message);
+            String message = ModCore.getInstance().encode(chatComponent.func_150260_c().trim());
+            String m = ModCore.getInstance().decode(message);
             boolean canceled2 = false;
             if (m != null) {
-                ModMain.mc.field_71456_v.func_146158_b().func_146227_a(new ChatComponentText("§a[小沙雕] 沙雕语解析成功: " + m));
-                ModMain.mc.field_71456_v.func_146158_b().func_146227_a(new ChatComponentText("§a[小沙雕] 使用§6/hhsc xsdmessage 消息§a来使用沙雕语交流吧!"));
+                ModCore.mc.field_71456_v.func_146158_b().func_146227_a(new ChatComponentText("§a[小沙雕] 沙雕语解析成功: " + m));
+                ModCore.mc.field_71456_v.func_146158_b().func_146227_a(new ChatComponentText("§a[小沙雕] 使用§6/hhsc xsdmessage 消息§a来使用沙雕语交流吧!"));
                 Notifier.show("诶嘿, 使用/hhsc xsdmessage <text>与他人来使用沙雕语交流吧", MessageType.info, 7654);
             }
             boolean b = false;
@@ -87,7 +87,7 @@ public class testc2 {
                     messageList.remove(message);
                 }
                 messageList.add(0, message);
-                boolean r = ModMain.getInstance().manager.getState() == GameState.inZombiesGame;
+                boolean r = ModCore.getInstance().game.getGameState() == GameState.inZombiesGame;
                 // The window keeps 30 messages during a zombies game and 3 otherwise. A message
                 // pushed out also loses its count, so a later copy starts again at 1.
                 while (messageList.size() > (r ? 30 : 3)) {
@@ -96,7 +96,7 @@ public class testc2 {
                 }
                 // Divider or "click here" lines without a colon reset all tracking, so nothing
                 // after them folds into lines before them.
-                if ((ModMain.getInstance().indexOf(message, "▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬") != -1 || ModMain.getInstance().indexOf(message, "-------------------") != -1 || ModMain.getInstance().indexOf(message, "点击这里") != -1 || ModMain.getInstance().indexOf(message.toLowerCase(), "click here") != -1) && ModMain.getInstance().indexOf(message, ":") == -1) {
+                if ((ModCore.getInstance().indexOf(message, "▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬▬") != -1 || ModCore.getInstance().indexOf(message, "-------------------") != -1 || ModCore.getInstance().indexOf(message, "点击这里") != -1 || ModCore.getInstance().indexOf(message.toLowerCase(), "click here") != -1) && ModCore.getInstance().indexOf(message, ":") == -1) {
                     messageList.clear();
                     repeatCount.clear();
                 }
@@ -107,7 +107,7 @@ public class testc2 {
                 repeatCount.put(message, new int[]{i22[0] + 1, i22[1]});
                 // An empty message stays tracked only until the next non-empty message without ■
                 // arrives.
-                if (!message.equals("") && ModMain.getInstance().indexOf(message, "■") == -1) {
+                if (!message.equals("") && ModCore.getInstance().indexOf(message, "■") == -1) {
                     messageList.remove("");
                     repeatCount.remove("");
                 }
@@ -136,10 +136,10 @@ public class testc2 {
                 }
             }
             boolean b2 = true;
-            if (ModMain.getInstance().filterEnabled) {
+            if (ModCore.getInstance().filterEnabled) {
                 // The filter is a case-sensitive substring test. Dropped messages are still
                 // counted in the duplicate tracking above.
-                if (ModMain.getInstance().indexOf(message, "打赏") != -1 || ModMain.getInstance().indexOf(message, "tip") != -1 || ModMain.getInstance().indexOf(message, "nline") != -1) {
+                if (ModCore.getInstance().indexOf(message, "打赏") != -1 || ModCore.getInstance().indexOf(message, "tip") != -1 || ModCore.getInstance().indexOf(message, "nline") != -1) {
                     b2 = false;
                 }
             } else {
@@ -162,10 +162,10 @@ public class testc2 {
             if (!b2) {
                 canceled2 = true;
                 // Filtered messages are reported as cancelled and never added to chat.
-                ModMain.getInstance().markCancelled();
+                ModCore.getInstance().markCancelled();
             }
             if (!canceled2) {
-                this.func_146237_a(chatComponent, id, ModMain.mc.field_71456_v.func_73834_c(), false);
+                this.func_146237_a(chatComponent, id, ModCore.mc.field_71456_v.func_73834_c(), false);
             }
             // Always cancels, including for filtered lines, so the message is never printed twice.
             ci.cancel();

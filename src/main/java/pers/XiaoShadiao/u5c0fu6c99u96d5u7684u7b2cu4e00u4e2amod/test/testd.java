@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModMain;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 @Mixin(FMLClientHandler.class)
 public class testd {
@@ -19,6 +19,6 @@ public class testd {
      */
     @Inject(remap = false, method = {"connectToServer"}, at = @At("HEAD"), cancellable = true)
     public void connectToServer(GuiScreen screen, ServerData serverData, CallbackInfo ci) {
-        ModMain.getInstance().manager.register(serverData);
+        ModCore.getInstance().game.register(serverData);
     }
 }

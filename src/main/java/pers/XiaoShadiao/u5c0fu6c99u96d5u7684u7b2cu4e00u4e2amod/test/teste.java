@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModMain;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 @Mixin(EntityFishHook.class)
 public class teste {
@@ -29,11 +29,11 @@ public class teste {
         if (Configu7ba1u7406.getLavaFishHook() == 1) {
             EntityFishHook ei = (EntityFishHook) (Object) this;
             // Only applies to the local player's own hook while it is in lava.
-            if (ei.func_180799_ab() && ei.field_146042_b != null && ei.field_146042_b.equals(ModMain.mc.field_71439_g)) {
+            if (ei.func_180799_ab() && ei.field_146042_b != null && ei.field_146042_b.equals(ModCore.mc.field_71439_g)) {
                 // The fraction of y must lie between 0.8 and 0.865. For negative y the remainder
                 // is negative, so this never matches there.
                 if (ei.field_70163_u % 1 < 0.865 && ei.field_70163_u % 1 > 0.8) {
-                    if (!ModMain.mc.func_71356_B() || ModMain.Checker.isEnabled()) {
+                    if (!ModCore.mc.func_71356_B() || ModCore.Checker.isEnabled()) {
                         // A small upward motion while the tick is skipped holds the hook inside
                         // that height band.
                         field_146052_aI = 0.005;

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.BossBarHandler;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModMain;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.BoundedMap;
 
 @Mixin(BossStatus.class)
@@ -33,7 +33,7 @@ public class testf {
     private static final Map<IBossDisplayData, Float> maxHealth;
     static {
         maxHealth = new BoundedMap<>(200);
-        ModMain.getInstance().manager.register(maxHealth);
+        ModCore.getInstance().game.register(maxHealth);
     }
     @Inject(at = @At("TAIL"), method = {"func_82824_a"})
     private static void setBossStatus(IBossDisplayData bossDisplayDataIn, boolean hasColorModifierIn, CallbackInfo ci) {

@@ -30,7 +30,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 /**
  * Runs at the start of the method that hands a packet to its handler. Throwing the quick-exit
@@ -78,13 +78,13 @@ public class testh {
 		Packet<T> packet = packetIn;
 		// Only client play handlers are filtered, and only when the func_152345_ab call returns
 		// false. Every other packet passes through untouched.
-		if (!u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_152345_ab() && processor instanceof NetHandlerPlayClient) {
+		if (!ModCore.mc.func_152345_ab() && processor instanceof NetHandlerPlayClient) {
 			boolean flag = false;
 			if (checkPacketSubscribe(verifyBadPacket, packet)) {
-				flag = u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面_12.愚者千面((Packet<INetHandlerPlayClient>) (Packet) packet);
+				flag = ModCore.getInstance().game.愚者千面((Packet<INetHandlerPlayClient>) (Packet) packet);
 			}
 			if (!flag && checkPacketSubscribe(subscribePacketType, packet)) {
-				flag = u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面_12.愚者千面(packetIn, (NetHandlerPlayClient) processor);
+				flag = ModCore.getInstance().game.愚者千面(packetIn, (NetHandlerPlayClient) processor);
 			}
 			if (flag) {
 				// The game throws this same shared instance to stop a packet after queuing it, so

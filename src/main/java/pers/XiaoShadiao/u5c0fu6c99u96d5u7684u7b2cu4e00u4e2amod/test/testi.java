@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 @Mixin(WorldClient.class)
 public class testi {
@@ -44,15 +44,15 @@ public class testi {
 		// Logging happens only when the "logdebug" config value is exactly 1.
 		boolean flag = Configu7ba1u7406.getConfigKeyValue("logdebug") == 1;
 		if (flag) {
-			u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面_10.info("=======Cleaning World Client Memory=======");
-			u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面_10.info(this.toString());
+			ModCore.getInstance().logger.info("=======Cleaning World Client Memory=======");
+			ModCore.getInstance().logger.info(this.toString());
 		}
 		// 通过反射将所有声明的字段置空
 		for (Field f : this.getClass().getDeclaredFields()) {
 			f.setAccessible(true);
 			try {
 				if (flag) {
-					u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面_10.info("WorldClient : " + f.toString());
+					ModCore.getInstance().logger.info("WorldClient : " + f.toString());
 				}
 				// Setting a primitive field to null throws IllegalArgumentException, and a static
 				// final field throws IllegalAccessException. Both are caught, so the loop moves on
@@ -60,7 +60,7 @@ public class testi {
 				f.set(this, null);
 			} catch (IllegalArgumentException | IllegalAccessException e) {
 				if (flag) {
-					u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面_10.info("^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^");
+					ModCore.getInstance().logger.info("^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^");
 				}
 				if (flag) {
 					e.printStackTrace();
@@ -68,7 +68,7 @@ public class testi {
 			}
 		}
 		if (flag) {
-			u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面_10.info("=================Finish=================");
+			ModCore.getInstance().logger.info("=================Finish=================");
 		}
 	}
 

@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 @Mixin(GuiIngame.class)
 public class testj {
@@ -25,10 +25,10 @@ public class testj {
     	 *	记录当前显示的标题和副标题
     	 */
     	if (title != null) {
-    		u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面_12.愚者千面_13 = title;
+    		ModCore.getInstance().game.愚者千面_13 = title;
     	}
     	if (subtitle != null) {
-    		u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面_12.游戏人间_8 = subtitle;
+    		ModCore.getInstance().game.游戏人间_8 = subtitle;
     	}
 	}
     
@@ -45,7 +45,7 @@ public class testj {
     	// 如果打开了弹幕模式，对消息内容做处理
 		if (Configu7ba1u7406.getConfigKeyValue("blivemode") == 1) {
 			// Uses the same processing, with both flags true, that chat text gets in live mode.
-			formattedName = u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面(formattedName, true, true).游戏人间_2;
+			formattedName = ModCore.getInstance().format(formattedName, true, true).text;
     	}
     	return formattedName;
 	}

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 @Mixin(ChatComponentStyle.class)
 public class testk {
@@ -44,7 +44,7 @@ public class testk {
         	if (unformattedTextForChat == null) {
         		unformattedTextForChat = "null";
         	} else if (Configu7ba1u7406.getConfigKeyValue("blivemode") == 1) {
-                unformattedTextForChat = u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面(unformattedTextForChat,true,true).游戏人间_2;
+                unformattedTextForChat = ModCore.getInstance().format(unformattedTextForChat, true, true).text;
             }
             
             if (Configu7ba1u7406.getClientNickname1()==1) {

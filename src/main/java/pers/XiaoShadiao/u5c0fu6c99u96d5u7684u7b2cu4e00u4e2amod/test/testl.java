@@ -52,7 +52,7 @@ public class testl {
         } else s = playerInfo.func_178854_k().func_150254_d();
         for (NickDataHolder.NickEntry s2 : NickDataHolder.getData().entries) {
             if (!s.contains(s2.nick))continue;
-            switch (ModCore.getInstance().game.random.nextInt()%3) {
+            switch (ModCore.getInstance().game.random.nextInt(3)) {
                 case 0:
                     s += " §e◆☻◆";
                     break;

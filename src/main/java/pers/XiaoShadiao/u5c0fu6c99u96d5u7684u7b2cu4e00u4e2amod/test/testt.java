@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 /**
  * Injects at the head of func_177070_b. When this handler leaves the return value unset, the
@@ -23,7 +23,7 @@ public class testt {
         if (Configu7ba1u7406.getConfigKeyValue("displayselfsnametag") == 1){
             // Forces true only when the config value is exactly 1, the entity is
             // 愚者千面_9.field_71439_g, and func_71356_B() is false.
-            if (entityLivingBaseIn == u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.field_71439_g && !u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_71356_B()) {
+            if (entityLivingBaseIn == ModCore.mc.field_71439_g && !ModCore.mc.func_71356_B()) {
                 cir.setReturnValue(true);
             }
         }

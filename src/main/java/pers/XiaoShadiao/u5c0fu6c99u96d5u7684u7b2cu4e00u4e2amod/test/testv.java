@@ -9,8 +9,8 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706bu82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu706bu82b1u82b1u82b1u706bu82b1u82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.MessageType;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Notifier;
 
 @Mixin(WorldRenderer.class)
 public class testv {
@@ -35,7 +35,7 @@ public class testv {
     public void begin(int glMode, VertexFormat format, CallbackInfo cbi){
         if (this.field_179010_r)
         {//在buildingBuffer == true , 时
-            u82b1u706bu706bu706bu82b1u82b1u82b1u706bu82b1u82b1.愚者千面("神秘bug出现了。",u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706bu82b1.err,5000);
+            Notifier.show("神秘bug出现了。",MessageType.err,5000);
             // Calls func_178977_d before clearing the flag, so the flag only drops after the
             // reset.
             this.func_178977_d();

@@ -15,8 +15,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.Redirect;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.CameraHelper;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
 
 @Mixin(RenderGlobal.class)
 public class testy {
@@ -37,19 +37,19 @@ public class testy {
         // field_78734_h is written only on the third call of a pass, so which call that is depends
         // on the call order in func_180446_a.
         if (thisisaflag == 3) {
-            if (u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_9()) {
-                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_175598_ae().field_78734_h = u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_8().愚者千面_2;
-            }if (u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.游戏人间()) {
-                u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_9.func_175598_ae().field_78734_h = u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_6().愚者千面_2;
+            if (CameraHelper.isFreeCam()) {
+                ModCore.mc.func_175598_ae().field_78734_h = CameraHelper.getFreeCamEntity().愚者千面_2;
+            }if (CameraHelper.isCustomView()) {
+                ModCore.mc.func_175598_ae().field_78734_h = CameraHelper.getCustomViewEntity().愚者千面_2;
             }
         }
         // Here 愚者千面_9() takes precedence by returning first. It also sets field_74320_O to 1 on
         // every call.
-        if (u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_9()) {
+        if (CameraHelper.isFreeCam()) {
             mc.field_71474_y.field_74320_O = 1;
-            return u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_8();
-        }if (u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.游戏人间()) {
-            return u706bu706bu82b1u706bu706bu706bu706bu706bu706bu82b1.愚者千面_6();
+            return CameraHelper.getFreeCamEntity();
+        }if (CameraHelper.isCustomView()) {
+            return CameraHelper.getCustomViewEntity();
         }
         return mc.func_175606_aa();
     }
@@ -59,6 +59,6 @@ public class testy {
         // Must reset before any redirected call of this pass. Without it only the first pass would
         // reach 3.
         thisisaflag = 0;
-        u706bu82b1u82b1u82b1u706bu82b1u706bu706bu82b1u706b.愚者千面_8().愚者千面(this.field_72738_E);
+        ModCore.getInstance().愚者千面(this.field_72738_E);
     }
 }

@@ -1,0 +1,7 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+/**
+ * An object the event bus registers under Minecraft's container instead of the active mod's.
+ */
+public interface MinecraftMarker {
+}

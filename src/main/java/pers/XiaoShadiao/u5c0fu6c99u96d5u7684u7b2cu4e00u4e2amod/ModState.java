@@ -1,0 +1,10 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+public class ModState {
+    /** Set once the other mod's watermark shows the cards. */
+    public static boolean enabled;
+
+    public interface Card {
+        String getName();
+    }
+}

@@ -1,0 +1,29 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import net.minecraft.launchwrapper.Launch;
+
+/** Holds the click counts, read from the config folder at first use and kept there at shutdown. */
+public class u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b {
+    private static final File 你 = new File(new File(Launch.minecraftHome, "config"), "hypixelhelper-clicks.txt");
+    public static final u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b 好 = new u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b();
+
+    static {
+        try {
+            String[] counts = new String(Files.readAllBytes(你.toPath()), StandardCharsets.UTF_8).trim().split(" ");
+            好.你 = Integer.parseInt(counts[0]);
+            好.会找到答案么 = Integer.parseInt(counts[1]);
+        } catch (Exception ignored) {
+            // no counts kept yet
+        }
+    }
+
+    public static void 好_2() throws IOException {
+        你.getParentFile().mkdirs();
+        Files.write(你.toPath(), (好.你 + " " + 好.会找到答案么).getBytes(StandardCharsets.UTF_8));
+    }
+}

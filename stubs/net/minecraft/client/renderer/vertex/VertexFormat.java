@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8.9's net.minecraft.client.renderer.vertex.VertexFormat: only the type, which the mod names.
+package net.minecraft.client.renderer.vertex;
+
+public class VertexFormat {
+}
