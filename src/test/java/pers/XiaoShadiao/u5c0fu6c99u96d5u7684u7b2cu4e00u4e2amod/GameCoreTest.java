@@ -219,7 +219,7 @@ public class GameCoreTest {
         mc.func_147108_a(null);
     }
 
-    /** Runs in the child game (see Driver): acts through scheduled tasks, prints what it sees. */
+    /** Runs in the child game (see Driver), acting through scheduled tasks. */
     public static class Child implements Runnable {
         @Override
         public void run() {
