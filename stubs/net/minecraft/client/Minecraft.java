@@ -43,6 +43,7 @@ import net.minecraft.util.IThreadListener;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Session;
 import net.minecraft.util.Util;
+import net.minecraftforge.fml.client.SplashProgress;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import org.apache.logging.log4j.LogManager;
@@ -87,6 +88,8 @@ public class Minecraft implements IThreadListener {
     private int field_71429_W;
     private int field_71467_ac;
     private final Thread field_152352_aC = Thread.currentThread();
+    // Stands in for the player closing the window: -Dgame.closeAfter=SECONDS.
+    private long closeAt = Long.getLong("game.closeAfter", 0L) > 0 ? System.currentTimeMillis() + Long.getLong("game.closeAfter") * 1000L : 0L;
 
     public Minecraft(Session session) {
         field_71432_P = this;
@@ -118,6 +121,8 @@ public class Minecraft implements IThreadListener {
         field_110451_am = new SimpleReloadableResourceManager();
         field_135017_as = new LanguageManager();
         createDisplay();
+        field_147123_G.info("LWJGL Version: {}, window: {}", Sys.getVersion(), Display.getTitle());
+        SplashProgress.start();
         field_71446_o = new TextureManager();
         field_71466_p = new FontRenderer();
         field_175616_W = new RenderManager();
@@ -125,6 +130,8 @@ public class Minecraft implements IThreadListener {
         field_71438_f = new RenderGlobal();
         field_71452_i = new EffectRenderer();
         field_71456_v = new GuiIngame();
+        field_110451_am.func_110541_a(field_110449_ao);
+        SplashProgress.finish();
         func_147108_a(new GuiMainMenu());
     }
 
@@ -135,7 +142,8 @@ public class Minecraft implements IThreadListener {
     }
 
     private void func_71411_J() {
-        if (Display.isCreated() && Display.isCloseRequested()) {
+        if (Display.isCreated() && (Display.isCloseRequested() || closeAt > 0 && System.currentTimeMillis() >= closeAt)) {
+            closeAt = 0;
             shutdown();
         }
         synchronized (field_152351_aB) {

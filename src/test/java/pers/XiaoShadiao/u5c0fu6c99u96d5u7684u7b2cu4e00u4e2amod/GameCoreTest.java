@@ -27,6 +27,7 @@ import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiNewChat;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.resources.LanguageManager;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.crash.CrashReport;
 import net.minecraft.launchwrapper.Launch;
@@ -109,6 +110,7 @@ public class GameCoreTest {
     public void coremodBootsMixinAndItsTransformerIsRegistered() {
         assertTrue(Launch.classLoader.getTransformers().stream().anyMatch(t -> t instanceof AccessTransformer));
         assertTrue(Arrays.stream(GuiNewChat.class.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(MixinMerged.class)));
+        assertTrue(!new LanguageManager().func_135042_a());
     }
 
     @Test

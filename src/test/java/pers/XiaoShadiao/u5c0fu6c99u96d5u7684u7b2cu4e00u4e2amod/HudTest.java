@@ -93,7 +93,7 @@ public class HudTest {
         board.func_151392_a("Mate", "blue");
         NickLookup.nicks.put("Anon", null);
         NickLookup.nicks.put("Ghost", "Real");
-        double[][] kd = {{1, 50}, {3, 0}, {7, 0}, {12, 0}};
+        double[][] kd = {{1.96, 50}, {3, 0}, {7, 0}, {12, 0}};
         String[] colour = {"§7", "§e", "§c", "§4"};
         for (int i = 0; i < 4; i++) {
             BedwarsStats.kdMap.put("P" + i, kd[i]);

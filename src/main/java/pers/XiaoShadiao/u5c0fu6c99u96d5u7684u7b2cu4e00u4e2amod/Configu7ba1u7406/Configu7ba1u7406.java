@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.launchwrapper.Launch;
 
 /**
@@ -91,9 +92,10 @@ public class Configu7ba1u7406 {
         return getConfigKeyValue("mwkdchecker");
     }
 
-    /** The own Hypixel nickname; "" when not set. */
+    /** The name the player goes by on Hypixel: the nickname set, else the session's own name. */
     public static String getHypNickname() {
-        return properties().getProperty("hypnickname", "").trim();
+        String nick = properties().getProperty("hypnickname", "").trim();
+        return nick.isEmpty() ? Minecraft.func_71410_x().func_110432_I().func_111285_a() : nick;
     }
 
     /**

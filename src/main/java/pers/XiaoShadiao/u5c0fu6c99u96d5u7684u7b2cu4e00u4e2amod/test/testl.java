@@ -91,7 +91,7 @@ public class testl {
                     }
                     for(Map.Entry<String,double[]> ds : BedwarsStats.kdMap.entrySet())
                         if (s.contains(ds.getKey()) || denick !=null && denick.contains(ds.getKey())) {
-                            double kd = Math.round(ds.getValue()[0]*100+5)/100d;
+                            double kd = Math.round(ds.getValue()[0]*100)/100d;
                             String colorCode = "§4";
                             if (kd < 2) {
                                 colorCode = "§7";
@@ -138,7 +138,7 @@ public class testl {
                     }
                     for(Map.Entry<String,double[]> ds : MurderWarsStats.kdMap.entrySet())
                         if (s.contains(ds.getKey()) || denick !=null && denick.contains(ds.getKey())) {
-                            double kd = Math.round(ds.getValue()[0]*100+5)/100d;
+                            double kd = Math.round(ds.getValue()[0]*100)/100d;
                             String colorCode = "§4";
                             if (kd < 2) {
                                 colorCode = "§7";
