@@ -20,6 +20,7 @@ import javazoom.jl.player.NullAudioDevice;
 import javazoom.jl.player.Player;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
@@ -111,6 +112,10 @@ public class GameCoreTest {
         assertTrue(Launch.classLoader.getTransformers().stream().anyMatch(t -> t instanceof AccessTransformer));
         assertTrue(Arrays.stream(GuiNewChat.class.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(MixinMerged.class)));
         assertTrue(!new LanguageManager().func_135042_a());
+        byte[] bytes = {1, 2};
+        assertTrue(new AccessTransformer().transform("a.B", "a.B", bytes) == bytes);
+        IBlockState state = new Block(Material.field_151576_e).func_176223_P();
+        assertTrue(AccessTransformer.awa(state) == state);
     }
 
     @Test
