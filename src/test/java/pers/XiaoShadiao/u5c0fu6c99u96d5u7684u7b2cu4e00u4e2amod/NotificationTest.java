@@ -54,10 +54,10 @@ public class NotificationTest {
 
     @Test
     public void notificationStaysForItsTimeOnly() throws Exception {
-        Notifier.show("short", MessageType.info, 300);
+        Notifier.show("short", MessageType.info, 1000);
         Notifier.show("long", MessageType.info, 5000);
         assertEquals(2, Gate.instance.getCards().size());
-        Thread.sleep(400);
+        Thread.sleep(1200);
         List<ModState.Card> cards = Gate.instance.getCards();
         assertEquals(1, cards.size());
         assertEquals("long", cards.get(0).getName());
