@@ -83,6 +83,9 @@ public class MainMenuTest {
         assertEquals(line, splash());
         ModCore.getInstance().random.setSeed(0); // the first nextInt(10) is 0
         assertEquals(days > 30 ? "missingno" : line, splash());
+        assertEquals(1, ModCore.daysUntilGaokao(LocalDate.of(2027, 6, 6)));
+        assertEquals(-2, ModCore.daysUntilGaokao(LocalDate.of(2027, 6, 9)));
+        assertEquals(363, ModCore.daysUntilGaokao(LocalDate.of(2027, 6, 10)));
     }
 
     @Test
