@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.ResourceLocation;
 
 public class BackgroundPreparer {
-    // No art ships for it: a missing texture binds as a blank placeholder.
+    // The mod's pack ships a blank placeholder for it.
     private static final ResourceLocation BACKGROUND = new ResourceLocation("hypixelhelper:textures/gui/background.png");
 
     /** Draws the mod's background over the whole current screen. */
