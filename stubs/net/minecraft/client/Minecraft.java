@@ -43,6 +43,7 @@ import net.minecraft.util.IThreadListener;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Session;
 import net.minecraft.util.Util;
+import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.SplashProgress;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
@@ -123,6 +124,7 @@ public class Minecraft implements IThreadListener {
         createDisplay();
         field_147123_G.info("LWJGL Version: {}, window: {}", Sys.getVersion(), Display.getTitle());
         SplashProgress.start();
+        FMLClientHandler.instance().beginMinecraftLoading(field_110449_ao);
         field_71446_o = new TextureManager();
         field_71466_p = new FontRenderer();
         field_175616_W = new RenderManager();
