@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8.9's net.minecraftforge.fml.common.FMLModContainer: one @Mod class, the jar it came from and its instance.
+// Stand-in for Forge 1.8.9's net.minecraftforge.fml.common.FMLModContainer: one @Mod class and the jar it came from.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -6,12 +6,10 @@ import java.io.File;
 public class FMLModContainer implements ModContainer {
     private final Mod mod;
     private final File source;
-    private final Object modObject;
 
-    public FMLModContainer(Mod mod, File source, Object modObject) {
+    public FMLModContainer(Mod mod, File source) {
         this.mod = mod;
         this.source = source;
-        this.modObject = modObject;
     }
 
     @Override

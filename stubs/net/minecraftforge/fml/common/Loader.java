@@ -63,7 +63,8 @@ public class Loader {
                         }
                         if (node.visibleAnnotations == null || node.visibleAnnotations.stream().noneMatch(a -> a.desc.equals(modDesc))) continue;
                         Class<?> modClass = Class.forName(node.name.replace('/', '.'), true, Launch.classLoader);
-                        mods.add(new FMLModContainer(modClass.getAnnotation(Mod.class), source, modClass.newInstance()));
+                        modClass.newInstance();
+                        mods.add(new FMLModContainer(modClass.getAnnotation(Mod.class), source));
                     }
                 }
             }
