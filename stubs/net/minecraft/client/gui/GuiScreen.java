@@ -50,7 +50,7 @@ public class GuiScreen extends Gui {
         field_146297_k.func_152348_aa();
     }
 
-    public void drawBackground(int tint) {
+    public void func_146278_c(int tint) {
         field_146297_k.func_110434_K().func_110577_a(field_110325_k);
     }
 }

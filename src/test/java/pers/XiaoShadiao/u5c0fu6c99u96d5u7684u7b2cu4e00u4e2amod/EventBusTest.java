@@ -18,6 +18,8 @@ import net.minecraftforge.fml.common.eventhandler.ASMEventHandler;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.eventhandler.IEventListener;
+import net.minecraftforge.fml.common.eventhandler.ListenerList;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.junit.Before;
@@ -112,6 +114,20 @@ public class EventBusTest {
                 "§c错误行号 -> " + boom.getStackTrace()[0].getLineNumber()), cardNames());
         assertTrue(out.toString().contains("java.lang.RuntimeException: boom"));
         assertSame(owner, ((ASMEventHandler.Handler) ((testw) ModHelper.lastListener).getHandler()).instance);
+
+        IEventListener plain = e -> { throw boom; };
+        int id = (Integer) ModCore.getInstance().readField(EventBus.class, "busID", bus);
+        Notifier.shown.clear();
+        Configu7ba1u7406.rewriteConfig("eberrorprint", 1);
+        new Ping().getListenerList().register(id, plain);
+        try {
+            assertSame(boom, assertThrows(RuntimeException.class, () -> bus.post(new Ping())));
+        } finally {
+            ListenerList.unregisterAll(id, plain);
+            Configu7ba1u7406.rewriteConfig("eberrorprint", was);
+        }
+        assertEquals("§cClass -> " + plain.getClass().getName(), cardNames().get(1));
+        assertSame(plain, ModHelper.lastListener);
     }
 
     @Test

@@ -29,6 +29,7 @@ import net.minecraft.client.gui.GuiNewChat;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.resources.LanguageManager;
+import net.minecraft.client.resources.Locale;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.crash.CrashReport;
 import net.minecraft.launchwrapper.Launch;
@@ -108,9 +109,12 @@ public class GameCoreTest {
     }
 
     @Test
-    public void coremodBootsMixinAndItsTransformerIsRegistered() {
+    public void coremodBootsMixinAndItsTransformerIsRegistered() throws Exception {
         assertTrue(Launch.classLoader.getTransformers().stream().anyMatch(t -> t instanceof AccessTransformer));
         assertTrue(Arrays.stream(GuiNewChat.class.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(MixinMerged.class)));
+        Field locale = LanguageManager.class.getDeclaredField("field_135049_a");
+        locale.setAccessible(true);
+        ((Locale) locale.get(null)).field_135029_d = true;
         assertTrue(!new LanguageManager().func_135042_a());
         byte[] bytes = {1, 2};
         assertTrue(new AccessTransformer().transform("a.B", "a.B", bytes) == bytes);

@@ -70,6 +70,7 @@ public class HudTest {
         assertEquals("§c§6Me§c", tab("Player0", null));
         Files.delete(Configu7ba1u7406.CustomNickParser.FILE.toPath());
         Configu7ba1u7406.CustomNickParser.read();
+        assertEquals("§cPlayer0", tab("Player0", null));
         NickDataHolder.getData().entries.add(new NickDataHolder.NickEntry("Bob"));
         for (int i = 0; i < 30; i++) {
             assertTrue(tab("Bob", "Bob").matches("Bob§r §[e6a]◆☻◆"));

@@ -93,7 +93,7 @@ public class MainMenuTest {
         Configu7ba1u7406.rewriteConfig("custombg", 1);
         Listener listener = new Listener();
         MinecraftForge.EVENT_BUS.register(listener);
-        show(new GuiMultiplayer()).drawBackground(0);
+        show(new GuiMultiplayer()).func_146278_c(0);
         MinecraftForge.EVENT_BUS.unregister(listener);
         assertEquals("[" + BACKGROUND + "]", textures.bound.toString());
         assertEquals(1, listener.events);

@@ -2,6 +2,7 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.stream.Collectors;
@@ -16,9 +17,11 @@ import org.junit.runner.RunWith;
 @RunWith(Woven.class)
 public class SplashAndResourcesTest {
     @Test
-    public void splashThreadMarksTheModDoneWhenTheSplashEnds() {
+    public void splashThreadMarksTheModDoneWhenTheSplashEnds() throws Exception {
         ModCore.done = false;
         SplashProgress.start();
+        Thread.sleep(100);
+        assertFalse(ModCore.done);
         SplashProgress.finish();
         assertTrue(ModCore.done);
     }

@@ -228,6 +228,7 @@ public abstract class test2 {
                 Configu7ba1u7406.rewriteConfig("logdebug", 0);
             } catch (Exception e){}
         }
+        new Thread(() -> XSD_CheckUpdate()).start();
         u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1.愚者千面_4.愚者千面(Thread.currentThread());
         try {
             while(field_71425_J) {
@@ -246,9 +247,9 @@ public abstract class test2 {
                         crashFlag += 2;
                     }
                     field_147123_G.fatal("Reported exception thrown!", reportedException);
+                    ModCore.mc.func_71396_d(reportedException.func_71575_a());
                     ModCore.mc.func_71377_b(reportedException.func_71575_a());
                     disc(reportedException.func_71575_a());
-                    ModCore.mc.func_71396_d(reportedException.func_71575_a());
                     ModCore.mc.func_71398_f();
                     field_152351_aB = Queues.newArrayDeque();
                     if (crashFlag <= 10 && !(ModCore.mc.field_71462_r instanceof u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b)) {
@@ -314,6 +315,7 @@ public abstract class test2 {
         if (!u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.愚者千面_2() && guiFlag) {
             if(updateInfo != null && !updateInfo.愚者千面_8.equals("5.6.1")) {
                 ModCore.mc.func_147108_a(new u82b1u82b1u82b1u706bu706bu706bu706bu82b1u706bu82b1(updateInfo.愚者千面_4, updateInfo.愚者千面_8, updateInfo.愚者千面, u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.游戏人间()));
+                updateInfo = null;
             }
         }
         if (field_71449_j != null && !(field_71449_j instanceof u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1)) {

@@ -5,6 +5,7 @@ import com.google.common.base.Throwables;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -105,10 +106,10 @@ public class test5 {
      * Weak keys let unregistered handlers be collected. Each value is the handler's owning
      * instance.
      */
-    private final Map<IEventListener,Object> cache = new WeakHashMap<>(128);
+    private final Map<IEventListener,Object> cache = Collections.synchronizedMap(new WeakHashMap<>(128));
 
     /**
-     * The unlocked read is repeated under the lock, so two threads do not both do the reflective
+     * The map's locked read is repeated under the lock, so two threads do not both do the reflective
      * lookup. A null instance is indistinguishable from a miss and is looked up again on every
      * call. A lookup failure escapes as RuntimeException out of post.
      */
@@ -162,7 +163,7 @@ public class test5 {
             ErrorReporter.report(
                     new String[]{
                             ("§c投递事件"+event.getClass().getSimpleName()+"时出错"),
-                            ("§cClass -> "+listener.getClass().getName()),
+                            ("§cClass -> "+(listener == null ? listeners[index] : listener).getClass().getName()),
                             ("§cMod -> "+ ModHelper.getModName(listener)),
                             ("§c错误行号 -> "+throwable.getStackTrace()[0].getLineNumber())
                     },

@@ -40,7 +40,7 @@ public abstract class test8{
      * With custombg set to 1, the vanilla background is skipped. BackgroundDrawnEvent is still
      * posted so its listeners keep running, after the preparer has run.
      */
-    @Inject(remap = false,at = @At("HEAD"),method = "Lnet/minecraft/client/gui/GuiScreen;drawBackground(I)V",cancellable = true)
+    @Inject(remap = false,at = @At("HEAD"),method = "Lnet/minecraft/client/gui/GuiScreen;func_146278_c(I)V",cancellable = true)
     public void drawBackground(CallbackInfo callbackInfo) {
         if (Configu7ba1u7406.getConfigKeyValue("custombg")==1) {
             ModCore.getInstance().preparer.prepare();

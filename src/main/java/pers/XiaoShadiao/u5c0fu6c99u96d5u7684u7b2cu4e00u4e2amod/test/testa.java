@@ -26,7 +26,7 @@ public abstract class testa{
             while (!isDone) {//mc完成初始化后返回true
                 try {
                     isDone=(Boolean)ModCore.getInstance().readField(SplashProgress.class,"done",null);
-                    ModCore.setDone(true);
+                    ModCore.setDone(isDone);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

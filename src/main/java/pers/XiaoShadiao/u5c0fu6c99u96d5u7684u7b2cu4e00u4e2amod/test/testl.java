@@ -45,6 +45,7 @@ public class testl {
                     for(int i=0;i < Configu7ba1u7406.CustomNickParser.getKeys().length;i++) {
                         s = s.replace(temp1 = m.group(), temp2 = m.group().replace(Configu7ba1u7406.CustomNickParser.getKeys()[i], Configu7ba1u7406.CustomNickParser.getValues()[i].replace("&", "§") + lastColorCode));
                     }
+                    if (s.equals(temp)) break;
                     m = replacer.matcher(s);
                     if (tries++ > 50) throw new NMSLException("无法顺利替换Nick Name! -> "+temp+" | "+replacer.pattern()+" | "+temp1+" | "+temp2+" | "+s);
                 }
