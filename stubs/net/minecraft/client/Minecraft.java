@@ -121,7 +121,7 @@ public class Minecraft implements IThreadListener {
         field_71424_I = new Profiler();
         field_110451_am = new SimpleReloadableResourceManager();
         field_135017_as = new LanguageManager();
-        createDisplay();
+        func_175609_am();
         field_147123_G.info("LWJGL Version: {}, window: {}", Sys.getVersion(), Display.getTitle());
         SplashProgress.start();
         FMLClientHandler.instance().beginMinecraftLoading(field_110449_ao);
@@ -137,7 +137,7 @@ public class Minecraft implements IThreadListener {
         func_147108_a(new GuiMainMenu());
     }
 
-    private void createDisplay() throws LWJGLException {
+    private void func_175609_am() throws LWJGLException {
         Display.setResizable(true);
         Display.setTitle("Minecraft 1.8.9");
         Display.create();
@@ -146,7 +146,7 @@ public class Minecraft implements IThreadListener {
     private void func_71411_J() {
         if (Display.isCreated() && (Display.isCloseRequested() || closeAt > 0 && System.currentTimeMillis() >= closeAt)) {
             closeAt = 0;
-            shutdown();
+            func_71400_g();
         }
         synchronized (field_152351_aB) {
             while (!field_152351_aB.isEmpty()) {
@@ -207,10 +207,6 @@ public class Minecraft implements IThreadListener {
     }
 
     public void func_71377_b(CrashReport report) {
-        displayCrashReport(report);
-    }
-
-    public void displayCrashReport(CrashReport report) {
         File dir = new File(field_71412_D, "crash-reports");
         report.func_147149_a(new File(dir, "crash-" + new SimpleDateFormat("yyyy-MM-dd_HH.mm.ss").format(new Date()) + "-client.txt"));
         System.out.println("#@!@# Game crashed! Crash report saved to: #@!@# " + report.func_71497_f());
@@ -233,7 +229,7 @@ public class Minecraft implements IThreadListener {
         }
     }
 
-    public void shutdown() {
+    public void func_71400_g() {
         field_71425_J = false;
     }
 

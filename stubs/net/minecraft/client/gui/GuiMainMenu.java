@@ -31,10 +31,6 @@ public class GuiMainMenu extends GuiScreen {
     }
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-        drawScreen(mouseX, mouseY, partialTicks);
-    }
-
-    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         TextureManager textures = field_146297_k.func_110434_K();
         textures.func_110577_a(PANORAMA);
         textures.func_110577_a(field_110352_y);

@@ -18,7 +18,7 @@ public class u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b extends TextScre
         if (你) {
             super.func_146284_a(button);
         } else {
-            field_146297_k.shutdown();
+            field_146297_k.func_71400_g();
         }
     }
 }

@@ -191,7 +191,7 @@ public class GameCoreTest {
     @Test
     public void crashReportIsSavedAndDismissed() {
         CrashReport report = new CrashReport("Testing", new Throwable());
-        mc.displayCrashReport(report);
+        mc.func_71377_b(report);
         assertTrue(report.func_71497_f().exists());
     }
 
@@ -262,7 +262,7 @@ public class GameCoreTest {
                 }).get();
                 mc.func_152344_a(() -> {
                     System.out.println("beat=" + (u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1.愚者千面_4.好 > 0));
-                    mc.shutdown();
+                    mc.func_71400_g();
                 });
             } catch (Exception e) {
                 e.printStackTrace();

@@ -103,14 +103,14 @@ public abstract class test2 {
     public void rightClick(CallbackInfo c) {
         ((u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b) u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b.好).会找到答案么_2();
     }
-    @Inject(remap = false,at = @At(value = "INVOKE",ordinal = 2),method = "createDisplay")
+    @Inject(remap = false,at = @At(value = "INVOKE",ordinal = 2),method = "func_175609_am")
     private void createDisplay(CallbackInfo c) {
         u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.我才是欢愉 = Display.getTitle();
         field_147123_G = LogManager.getLogger("ExampleDevの世界");
         Display.setTitle("Hypixel Helper v5.6.1,by ExampleDev");
     }
 
-    @Inject(remap = false, at = @At(value = "INVOKE", target = "Lnet/minecraftforge/fml/common/FMLCommonHandler;handleExit(I)V"), method = "displayCrashReport", cancellable = true)
+    @Inject(remap = false, at = @At(value = "INVOKE", target = "Lnet/minecraftforge/fml/common/FMLCommonHandler;handleExit(I)V"), method = "func_71377_b", cancellable = true)
     public void displayCrashReport(CrashReport crashReportIn, CallbackInfo callbackInfo) {
         field_147123_G.fatal("Minecraft 爆炸了!");
         field_71434_R = false;
@@ -166,7 +166,7 @@ public abstract class test2 {
             ex.printStackTrace();
         }
     }
-    @Inject(remap = false,at = @At("HEAD"),method = "shutdown",cancellable = true)
+    @Inject(remap = false,at = @At("HEAD"),method = "func_71400_g",cancellable = true)
     public void shutdown(CallbackInfo callbackInfo) {
         try {
             u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b.好_2();

@@ -57,7 +57,7 @@ public abstract class test7 extends test8{
      * When custombg is 1, the whole vanilla drawScreen is cancelled and this body draws in its
      * place. Otherwise vanilla runs unchanged.
      */
-    @Inject(remap = false,method = "drawScreen",at=@At(value = "HEAD"),cancellable = true)
+    @Inject(remap = false,method = "func_73863_a",at=@At(value = "HEAD"),cancellable = true)
     public void drawScreen(int mouseX, int mouseY, float partialTicks,CallbackInfo callbackInfo) {
         if (Configu7ba1u7406.getConfigKeyValue("custombg")==1) {
             callbackInfo.cancel();
