@@ -32,7 +32,7 @@ class KeyHolder extends com.mayikt.yushengjun.Object {
 			受诅咒的少女 = new NMSLException("\u4ded\u344e\u4df7\u37a3\u4dcd\u264c\u4deb\u2693\u3649\u4ddf\u4ddb\u273a\u2742\u27bc\u4dcb\u4de2\u4de7\u49a5\ua653\u4def\u4dde\u44d6\ua685\u265d\u4dfe\u424d\u278e\u26f3\u4dcf\ua687\u3b79\u3fad\u4dfd\u4df0\u2670\u4ddb\u4dd9\u4def\u267c\u4de7\u4dc5\u27ad\u4dd1\ua65f\u377a\u4deb\u26d9\u4ded\u278f");
 
 			// maps each event constant's ordinal to its switch case index; missing constants are skipped
-			eventSwitchMap = new int[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.values().length];
+			eventSwitchMap = new int[Disasters.Disaster.values().length];
 			// Each entry has its own try, so a constant missing at runtime (NoSuchFieldError)
 			// leaves only its own slot at 0 and the remaining entries are still filled.
 			try {
@@ -44,12 +44,12 @@ class KeyHolder extends com.mayikt.yushengjun.Object {
 						- (0xd19519502b5c181L | 0x8c08a4040ff9f022L);
 				// Because ^ binds more loosely than + and -, the XOR is applied to the whole sum
 				// on the right, not to the first constant alone.
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.凋灵.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+				eventSwitchMap[Disasters.Disaster.凋灵.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
 						^ -1466463858 + (l1 < l2 ? -1 : l1 == l2 ? 0 : 1);
 			} catch (NoSuchFieldError ignored) {
 			}
 			try {
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.僵尸末日.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+				eventSwitchMap[Disasters.Disaster.僵尸末日.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
 						^ (0x2c38860 | 0x40480208) - (0xdaf478dc & 0xbb3400fd);
 			} catch (NoSuchFieldError ignored) {
 			}
@@ -58,7 +58,7 @@ class KeyHolder extends com.mayikt.yushengjun.Object {
 						+ (0xc24444245c0c1c5cL | 0x69108c043d070098L);
 				long l2 = (0x709c02aea0810432L | 0xc1c006a622810432L)
 						- (0x7a5a6f7bfb3e2d96L & 0x78db7f7bfb363fa6L);
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.铁砧雨.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+				eventSwitchMap[Disasters.Disaster.铁砧雨.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
 						^ -1466463858 + (l1 < l2 ? -1 : l1 == l2 ? 0 : 1);
 			} catch (NoSuchFieldError ignored) {
 			}
@@ -67,7 +67,7 @@ class KeyHolder extends com.mayikt.yushengjun.Object {
 						+ (0xcaa6744d11f2b7fdL & 0xf737fc5f11feb79dL);
 				long l2 = (0xe3eb4c59e916d0f5L & 0xd2216c194dce58f5L)
 						+ (0x228010cb83038405L | 0x2ad684c284102c01L);
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.蝙蝠大军.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+				eventSwitchMap[Disasters.Disaster.蝙蝠大军.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
 						^ -1466463862 + (l1 < l2 ? -1 : l1 == l2 ? 0 : 1);
 			} catch (NoSuchFieldError ignored) {
 			}
@@ -76,17 +76,17 @@ class KeyHolder extends com.mayikt.yushengjun.Object {
 						- (0x851b203998783630L | 0x940d330884031121L);
 				long l2 = (0xfc24b6766fcdfdcfL & 0xdf20b6e6fc4df3dbL)
 						- (0xd2fb7de8e6ed3acdL & 0xd2bb34e0e66d267dL);
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.狂奔兽群.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+				eventSwitchMap[Disasters.Disaster.狂奔兽群.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
 						^ -1466463861 + (l1 < l2 ? -1 : l1 == l2 ? 0 : 1);
 			} catch (NoSuchFieldError ignored) {
 			}
 			try {
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.TNT雨.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+				eventSwitchMap[Disasters.Disaster.TNT雨.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
 						^ (0x13dfffdd & 0x52d1ffcd) + (0x114581b9 | 0x85c009a3);
 			} catch (NoSuchFieldError ignored) {
 			}
 			try {
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.末影龙.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+				eventSwitchMap[Disasters.Disaster.末影龙.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
 						^ (0xd745f7de & 0xd645f35f) - (0xbdbe7dfd & 0x6faf69d5);
 			} catch (NoSuchFieldError ignored) {
 			}
@@ -97,7 +97,7 @@ class KeyHolder extends com.mayikt.yushengjun.Object {
 						- (0x28406329cd1040c8L | 0x16150988c9340daL);
 				// This slot takes its value from hashCode() of a field in XiaoShadiao.i, so it is
 				// only as stable as that hashCode.
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.流星雨.ordinal()] = XiaoShadiao.i._䛩_䧀㞺__Ꙍ䢒_XiaoShadiao666.hashCode()
+				eventSwitchMap[Disasters.Disaster.流星雨.ordinal()] = XiaoShadiao.i._䛩_䧀㞺__Ꙍ䢒_XiaoShadiao666.hashCode()
 						^ -307737615 - (l1 < l2 ? -1 : l1 == l2 ? 0 : 1);
 			} catch (NoSuchFieldError ignored) {
 			}
@@ -106,7 +106,7 @@ class KeyHolder extends com.mayikt.yushengjun.Object {
 						+ (0x58b6ef83771d9193L & 0x51bfffd371bd96a4L);
 				long l2 = (0xfd6d5ef2b5dd735eL & 0xef751e3394dd767eL)
 						- (0xc010579c00b4120L | 0x5005004902cd0421L);
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.狼人.ordinal()] = XiaoShadiao.i.Ꙕ__ꚑ______XiaoShadiao666.hashCode()
+				eventSwitchMap[Disasters.Disaster.狼人.ordinal()] = XiaoShadiao.i.Ꙕ__ꚑ______XiaoShadiao666.hashCode()
 						^ -1342622780 - (l1 < l2 ? -1 : l1 == l2 ? 0 : 1);
 			} catch (NoSuchFieldError ignored) {
 			}
@@ -115,7 +115,7 @@ class KeyHolder extends com.mayikt.yushengjun.Object {
 						+ (0x44128822939510L | 0xb47232806201c002L);
 				long l2 = (0xcddb74a26f4146ddL & 0xddbf7cb26361c2dcL)
 						- (0x1a1be7f476ee7affL & 0x9a1fc7f4d2883efeL);
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.烫手山芋.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+				eventSwitchMap[Disasters.Disaster.烫手山芋.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
 						^ -1466463869 - (l1 < l2 ? -1 : l1 == l2 ? 0 : 1);
 			} catch (NoSuchFieldError ignored) {
 			}
@@ -124,7 +124,7 @@ class KeyHolder extends com.mayikt.yushengjun.Object {
 						+ (0xd7e952e27d187e93L & 0xd7eb76d268bbfdd1L);
 				long l2 = (0xccdaae28f92b36f3L & 0xded86f3cd37b076bL)
 						- (0xa105317800fe7801L | 0x8485809240641188L);
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.酸雨.ordinal()] = XiaoShadiao.i.Ꙗ_㹁__Ꙑ____XiaoShadiao666.hashCode()
+				eventSwitchMap[Disasters.Disaster.酸雨.ordinal()] = XiaoShadiao.i.Ꙗ_㹁__Ꙑ____XiaoShadiao666.hashCode()
 						^ 133229905 + (l1 < l2 ? -1 : l1 == l2 ? 0 : 1);
 			} catch (NoSuchFieldError ignored) {
 			}
@@ -133,17 +133,17 @@ class KeyHolder extends com.mayikt.yushengjun.Object {
 						+ (0x5da3def57d3c7b6eL & 0xb5229fb5ff9cef76L);
 				long l2 = (0xcdeca08747b7baffL & 0xcdeca4ea4fd1faefL)
 						+ (0xe207026fb0814b61L | 0x10522033d4844431L);
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.太阳耀斑.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+				eventSwitchMap[Disasters.Disaster.太阳耀斑.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
 						^ -1466463871 + (l1 < l2 ? -1 : l1 == l2 ? 0 : 1);
 			} catch (NoSuchFieldError ignored) {
 			}
 			try {
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.易碎地面.ordinal()] = XiaoShadiao.i.____ꙅ___㜉_XiaoShadiao666.hashCode()
+				eventSwitchMap[Disasters.Disaster.易碎地面.ordinal()] = XiaoShadiao.i.____ꙅ___㜉_XiaoShadiao666.hashCode()
 						^ (0xea5f3418 & 0xe74eae18) + (0x40473059 | 0x11f2878);
 			} catch (NoSuchFieldError ignored) {
 			}
 			try {
-				eventSwitchMap[u706bu82b1u706bu82b1u706bu706bu706bu706bu706bu82b1.u82b1u706bu706bu706bu706bu706bu706bu706bu706bu706b.熔岩地板.ordinal()] = XiaoShadiao.i.Ꙭ__Ꙅꚃ_____XiaoShadiao666.hashCode()
+				eventSwitchMap[Disasters.Disaster.熔岩地板.ordinal()] = XiaoShadiao.i.Ꙭ__Ꙅꚃ_____XiaoShadiao666.hashCode()
 						^ (0x57fefbfb & 0x47ffbffb) + (0x48002801 | 0xc8920607);
 			} catch (NoSuchFieldError ignored) {
 			}

@@ -7,13 +7,13 @@ import java.util.List;
  * Keeps each notification from its start for its time, and no longer.
  */
 public class Notifier {
-    static final List<u82b1u82b1u706bu82b1u82b1u82b1u706bu706bu706bu706b> shown = new ArrayList<>();
+    static final List<Notification> shown = new ArrayList<>();
 
     public static void show(String text, MessageType type, int ms) {
-        add(new u82b1u82b1u706bu82b1u82b1u82b1u706bu706bu706bu706b(text, type, ms));
+        add(new Notification(text, type, ms));
     }
 
-    static synchronized void add(u82b1u82b1u706bu82b1u82b1u82b1u706bu706bu706bu706b notification) {
+    static synchronized void add(Notification notification) {
         shown.add(notification);
     }
 
@@ -21,7 +21,7 @@ public class Notifier {
         long now = System.currentTimeMillis();
         shown.removeIf(n -> n.start + n.time <= now);
         List<ModState.Card> cards = new ArrayList<>();
-        for (u82b1u82b1u706bu82b1u82b1u82b1u706bu706bu706bu706b n : shown) {
+        for (Notification n : shown) {
             if (n.start <= now) cards.add(n);
         }
         return cards;

@@ -9,7 +9,7 @@ import unnamed.XiaoShadiao;
 
 class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yushengjun.Object {
     // Ordinal table for switches over the state enum; constants missing at runtime are skipped.
-    static int[] $SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1;
+    static int[] $SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState;
     private static final NMSLException 别笑;
     public static final int 谁被喜欢;
     public static NMSLException 对了你玩原神吗;
@@ -38,7 +38,7 @@ class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yu
                         pending = ex;
                         continue;
                     }
-                    $SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1 = new int[GameState.values().length];
+                    $SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState = new int[GameState.values().length];
                     Throwable signal = null;
                     int state;
                     housing: {
@@ -47,7 +47,7 @@ class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yu
                                     + (0x8b8a291029420a18L | 0xb90e293600416a18L);
                             long right = (0x1006b9103c821e91L | 0x901db3e010b309c9L)
                                     - (0x7fe57ffa5bb2e779L & 0xb6761efad7ae666eL);
-                            u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1[GameState.inHousing.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+                            u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState[GameState.inHousing.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
                                     ^ -1466463857 - (left < right ? -1 : left == right ? 0 : 1);
                         } catch (NoSuchFieldError missing) {
                             state = 2;
@@ -93,7 +93,7 @@ class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yu
                                     int state2;
                                     blockingDead: {
                                         try {
-                                            u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1[GameState.inBlockingDeadGame.ordinal()] = XiaoShadiao.i.__ꙣ_ꚉ___Ꙫ_XiaoShadiao666.hashCode()
+                                            u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState[GameState.inBlockingDeadGame.ordinal()] = XiaoShadiao.i.__ꙣ_ꚉ___Ꙫ_XiaoShadiao666.hashCode()
                                                     ^ (0x1aefe02b & 0x9d6fe9bb) - (0x677d7d7d & 0xe37dfa7d);
                                         } catch (NoSuchFieldError missing) {
                                             state2 = 2;
@@ -137,7 +137,7 @@ class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yu
                                                 {
                                                     zombies: {
                                                         try {
-                                                            u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1[GameState.inZombiesGame.ordinal()] = XiaoShadiao.i.ꚁ_______㡒_XiaoShadiao666.hashCode()
+                                                            u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState[GameState.inZombiesGame.ordinal()] = XiaoShadiao.i.ꚁ_______㡒_XiaoShadiao666.hashCode()
                                                                     ^ (0x3e281ef1 & 0x9d6a0dfb)
                                                                     + (0xc9e837cb | 0xd9600191);
                                                         } catch (NoSuchFieldError missing) {
@@ -171,7 +171,7 @@ class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yu
                                                                     + (0x8c4feb15788d9a7fL & 0xd7f6b7e74ebdb57L);
                                                             long right = (0x702cb2270b103249L | 0x2214a30c0a301029L)
                                                                     - (0x80aa1bebc24090bL | 0x4c0aa33e4ac80b40L);
-                                                            u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1[GameState.inMWGame.ordinal()] = XiaoShadiao.i.__Ꙋ_____㧴_XiaoShadiao666
+                                                            u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState[GameState.inMWGame.ordinal()] = XiaoShadiao.i.__Ꙋ_____㧴_XiaoShadiao666
                                                                     ^ 1198161190 - (left < right ? -1 : left == right ? 0 : 1);
                                                         } catch (NoSuchFieldError missing) {
                                                             break megaWalls;
@@ -207,7 +207,7 @@ class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yu
                                                                     + (0x1686080be88e6062L | 0xac005c41e00a0222L);
                                                             long right = (0xbffd2fe377b65df9L & 0xbfbd2fe6f3be5faeL)
                                                                     + (0xbf6ca5f0273d2f22L & 0x3f45edf1473d0fb3L);
-                                                            u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1[GameState.inBWGame.ordinal()] = XiaoShadiao.i._ꙥ___ꙷꙑ__䳁XiaoShadiao666.hashCode()
+                                                            u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState[GameState.inBWGame.ordinal()] = XiaoShadiao.i._ꙥ___ꙷꙑ__䳁XiaoShadiao666.hashCode()
                                                                     ^ 1601240828 + (left < right ? -1 : left == right ? 0 : 1);
                                                         } catch (NoSuchFieldError missing) {
                                                             state3 = 2;
@@ -252,7 +252,7 @@ class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yu
                                                             default:
                                                                 skyWars: {
                                                                     try {
-                                                                        u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1[GameState.inSWGame.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+                                                                        u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState[GameState.inSWGame.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
                                                                                 ^ (0x62a56950 | 0x13711868)
                                                                                 - (0x894dc1b0 | 0xc2186ec0);
                                                                     } catch (NoSuchFieldError missing) {
@@ -278,7 +278,7 @@ class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yu
                                                                 }
                                                                 game: {
                                                                     try {
-                                                                        u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1[GameState.inGame.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+                                                                        u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState[GameState.inGame.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
                                                                                 ^ (0x24371551 | 0x20361d81)
                                                                                 + (0x9660fbbc & 0x8c646fba);
                                                                     } catch (NoSuchFieldError missing) {
@@ -327,7 +327,7 @@ class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yu
                                                                                 | 0x79c851e39242021L)
                                                                                 + (0xb47c41cd430203L
                                                                                 | 0x809245848c016a23L);
-                                                                        u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1[GameState.inLobby.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
+                                                                        u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState[GameState.inLobby.ordinal()] = XiaoShadiao.i._Ꚛ_Ꙇꙝ____ꙔXiaoShadiao666
                                                                                 ^ -1466463866
                                                                                 - (left < right ? -1 : left == right ? 0 : 1);
                                                                     } catch (NoSuchFieldError missing) {
@@ -356,7 +356,7 @@ class u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1 extends com.mayikt.yu
                                                                             + (0xcd5e4e29da8937b3L & 0xcf5cfee9dba57d76L);
                                                                     long right = (0xa09262a589263212L | 0x71c242094000a0c2L)
                                                                             + (0x365300d0b15846L | 0x725c520c51a04812L);
-                                                                    u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$u706bu706bu706bu82b1u82b1u706bu82b1u706bu706bu82b1[GameState.inSkyblock.ordinal()] = XiaoShadiao.i.__ꚗ_____ꚟ_XiaoShadiao666.hashCode()
+                                                                    u706bu706bu706bu706bu82b1u82b1u706bu82b1u706bu82b1$1.$SwitchMap$pers$XiaoShadiao$u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod$GameState[GameState.inSkyblock.ordinal()] = XiaoShadiao.i.__ꚗ_____ꚟ_XiaoShadiao666.hashCode()
                                                                             ^ 1090521830
                                                                             - (left < right ? -1 : left == right ? 0 : 1);
                                                                 } catch (NoSuchFieldError missing) {

@@ -15,7 +15,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u82b1u706bu82b1u706bu706bu82b1u706bu82b1u82b1u706b extends u82b1u82b1u706bu82b1u82b1u82b1u706bu706bu706bu706b {
+public class u82b1u706bu82b1u706bu706bu82b1u706bu82b1u82b1u706b extends Notification {
 	private static final NMSLException fault;
 
 	private static Object[] messages;

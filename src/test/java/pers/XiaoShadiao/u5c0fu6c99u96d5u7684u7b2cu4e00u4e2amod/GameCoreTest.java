@@ -96,7 +96,7 @@ public class GameCoreTest {
         String cp = System.getProperty("java.class.path");
         fresh("boom");
         start("boom", cp, "-Dchild.boom=true");
-        String check = u706bu82b1u706bu706bu706bu82b1u82b1u706bu706bu82b1.class.getName().replace('.', '/') + ".class";
+        String check = DuplicateModDetection.class.getName().replace('.', '/') + ".class";
         File copy = new File(fresh("dup"), "copy/" + check);
         copy.getParentFile().mkdirs();
         Files.copy(Launch.classLoader.getResourceAsStream(check), copy.toPath());
@@ -130,7 +130,7 @@ public class GameCoreTest {
 
     @Test
     public void windowKeepsTheGamesTitleAndShowsTheMods() {
-        assertEquals("Minecraft 1.8.9", u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.我才是欢愉);
+        assertEquals("Minecraft 1.8.9", ModInfo.我才是欢愉);
         assertEquals("Hypixel Helper v5.6.1,by ExampleDev", Display.getTitle());
     }
 
@@ -145,8 +145,8 @@ public class GameCoreTest {
     public void loopShowsTheCrashScreenUntilCrashesRepeatPast10() throws Exception {
         String out = finished("crash", 255);
         assertTrue(out, out.contains("[ExampleDevの世界]: net.minecraft.util.Session@"));
-        assertTrue(out, out.contains("screen=" + u82b1u706bu82b1u706bu706bu82b1u706bu82b1u706bu706b.class.getSimpleName()));
-        assertTrue(out, out.contains("now=" + u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b.class.getSimpleName()));
+        assertTrue(out, out.contains("screen=" + SessionNoticeScreen.class.getSimpleName()));
+        assertTrue(out, out.contains("now=" + CrashScreen.class.getSimpleName()));
         assertEquals(out, 7, out.split("Reported exception thrown!").length - 1);
         assertTrue(read("crash", "config/hypixelhelper.cfg").contains("logdebug=0"));
     }
@@ -169,22 +169,22 @@ public class GameCoreTest {
 
     @Test
     public void menuTicksShowWarningFirstRunAndUpdateAndWrapTheSession() throws Exception {
-        u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b.愚者千面 = false;
-        u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.愚者千面_2 = true;
+        ForgeVersionScreen.愚者千面 = false;
+        FirstRunScreen.愚者千面_2 = true;
         ForgeVersion.buildVersion = 1;
-        assertTrue(menuTick() instanceof u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b);
-        assertTrue(mc.func_110432_I() instanceof u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1);
+        assertTrue(menuTick() instanceof ForgeVersionScreen);
+        assertTrue(mc.func_110432_I() instanceof ModSession);
         assertTrue(menuTick() instanceof GuiMainMenu);
         ForgeVersion.buildVersion = 2318;
-        u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.你.delete();
-        u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.愚者千面_2 = false;
-        assertTrue(menuTick() instanceof u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1);
-        u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1 update = new u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1();
+        FirstRunScreen.你.delete();
+        FirstRunScreen.愚者千面_2 = false;
+        assertTrue(menuTick() instanceof FirstRunScreen);
+        UpdateInfo update = new UpdateInfo();
         update.愚者千面_8 = "9.9.9";
         Field info = Minecraft.class.getDeclaredField("updateInfo");
         info.setAccessible(true);
         info.set(mc, update);
-        assertTrue(menuTick() instanceof u82b1u82b1u82b1u706bu706bu706bu706bu82b1u706bu82b1);
+        assertTrue(menuTick() instanceof UpdateScreen);
         mc.func_147108_a(null);
     }
 
@@ -197,7 +197,7 @@ public class GameCoreTest {
 
     @Test
     public void clicksAreCounted() throws Exception {
-        u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b counts = u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b.好;
+        ClickCounts counts = ClickCountStore.好;
         int left = counts.你;
         int right = counts.会找到答案么;
         mc.field_71439_g = new EntityPlayerSP();
@@ -256,12 +256,12 @@ public class GameCoreTest {
                 Player music = new Player(new ByteArrayInputStream(new byte[0]), new NullAudioDevice());
                 mc.func_152344_a(() -> {
                     System.out.println("session=" + mc.func_110432_I().func_111285_a());
-                    u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1.愚者千面_4.好 = 0;
-                    u706bu706bu706bu706bu82b1u82b1u82b1u82b1u82b1u82b1.好 = music;
-                    Runtime.getRuntime().addShutdownHook(new Thread(() -> System.out.println("display=" + Display.isCreated() + " music=" + u706bu706bu706bu706bu82b1u82b1u82b1u82b1u82b1u82b1.愚者千面())));
+                    MainThreadWatchdog.愚者千面_4.好 = 0;
+                    MusicPlayer.好 = music;
+                    Runtime.getRuntime().addShutdownHook(new Thread(() -> System.out.println("display=" + Display.isCreated() + " music=" + MusicPlayer.愚者千面())));
                 }).get();
                 mc.func_152344_a(() -> {
-                    System.out.println("beat=" + (u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1.愚者千面_4.好 > 0));
+                    System.out.println("beat=" + (MainThreadWatchdog.愚者千面_4.好 > 0));
                     mc.func_71400_g();
                 });
             } catch (Exception e) {

@@ -33,7 +33,7 @@ public class NotificationTest {
         building.setBoolean(renderer, false);
         List<ModState.Card> cards = Gate.instance.getCards();
         assertEquals(1, cards.size());
-        u82b1u82b1u706bu82b1u82b1u82b1u706bu706bu706bu706b shown = (u82b1u82b1u706bu82b1u82b1u82b1u706bu706bu706bu706b) cards.get(0);
+        Notification shown = (Notification) cards.get(0);
         assertEquals("神秘bug出现了。", shown.text);
         assertEquals(MessageType.err, shown.type);
         assertEquals(5000, shown.time);

@@ -51,24 +51,24 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import pers.XiaoShadiao.NMSLException;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu706bu706bu82b1u82b1u82b1u82b1u82b1u82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu706bu82b1u706bu82b1u82b1u706bu82b1u82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u706bu82b1u706bu706bu706bu82b1u82b1u706bu706bu82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.CrashScreen;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.MusicPlayer;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.KeptData;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModInfo;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModSession;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.MainThreadWatchdog;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ForgeVersionScreen;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.DuplicateModDetection;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ModCore;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu706bu706bu706bu82b1u82b1u706bu82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu82b1u706bu706bu82b1u706bu82b1u706bu706b;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u82b1u82b1u706bu706bu706bu706bu82b1u706bu82b1;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u82b1u82b1u82b1u82b1u706bu82b1u706bu706bu706bu82b1;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.MiningState;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.UpdateInfo;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ClickCountStore;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ClosingScreen;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.SessionNoticeScreen;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.FirstRunScreen;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.UpdateScreen;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ClickCounts;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ShutdownCleanup;
 
 @Mixin(value = Minecraft.class)
 public abstract class test2 {
@@ -85,7 +85,7 @@ public abstract class test2 {
     @Shadow private Session field_71449_j;
     @Shadow private TextureManager field_71446_o;
     @Shadow private int field_71429_W;
-    private u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1 updateInfo;
+    private UpdateInfo updateInfo;
 
     @Shadow protected abstract void func_71411_J();
 
@@ -97,15 +97,15 @@ public abstract class test2 {
 
     @Inject(remap = false, at = @At("HEAD"), method = "func_147116_af")
     private void leftClick(CallbackInfo c) {
-        ((u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b) u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b.好).你_2();
+        ((ClickCounts) ClickCountStore.好).你_2();
     }
     @Inject(remap = false, at = @At("HEAD"), method = "func_147121_ag")
     public void rightClick(CallbackInfo c) {
-        ((u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b) u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b.好).会找到答案么_2();
+        ((ClickCounts) ClickCountStore.好).会找到答案么_2();
     }
     @Inject(remap = false,at = @At(value = "INVOKE",ordinal = 2),method = "func_175609_am")
     private void createDisplay(CallbackInfo c) {
-        u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.我才是欢愉 = Display.getTitle();
+        ModInfo.我才是欢愉 = Display.getTitle();
         field_147123_G = LogManager.getLogger("ExampleDevの世界");
         Display.setTitle("Hypixel Helper v5.6.1,by ExampleDev");
     }
@@ -119,7 +119,7 @@ public abstract class test2 {
     }
     @Redirect(remap = false,at=@At(value = "INVOKE", target = "func_147115_a"),method = "func_71407_l")
     public void sendClickBlockToController(Minecraft mc, boolean leftClick) {
-        if (!u82b1u706bu706bu706bu706bu706bu82b1u82b1u706bu82b1.愚者千面_13.愚者千面_3() && !u82b1u706bu706bu706bu706bu706bu82b1u82b1u706bu82b1.愚者千面_13.会找到答案么_3()
+        if (!MiningState.愚者千面_13.愚者千面_3() && !MiningState.愚者千面_13.会找到答案么_3()
                 && Configu7ba1u7406.getConfigKeyValue("skyblockautotimite") != 1) {
             this.func_147115_a(leftClick);
         } else {
@@ -149,13 +149,13 @@ public abstract class test2 {
     public void shutdownMinecraftApplet() {
         this.field_71425_J = false;
         try {
-            u706bu706bu706bu82b1u706bu82b1u82b1u706bu82b1u82b1.愚者千面(u706bu706bu706bu82b1u706bu82b1u82b1u706bu82b1u82b1.愚者千面());
+            KeptData.愚者千面(KeptData.愚者千面());
             ((Minecraft) (Object) this).field_71474_y.func_74303_b();
             Display.destroy();
-            if (u706bu706bu706bu706bu82b1u82b1u82b1u82b1u82b1u82b1.愚者千面() != null) {
-                u706bu706bu706bu706bu82b1u82b1u82b1u82b1u82b1u82b1.游戏人间();
+            if (MusicPlayer.愚者千面() != null) {
+                MusicPlayer.游戏人间();
             }
-            FutureTask<Void> futureTask = new FutureTask<>(new u82b1u82b1u82b1u82b1u706bu82b1u706bu706bu706bu82b1(), null);
+            FutureTask<Void> futureTask = new FutureTask<>(new ShutdownCleanup(), null);
             new Thread(futureTask).start();
             try {
                 futureTask.get(60L, TimeUnit.SECONDS);
@@ -169,13 +169,13 @@ public abstract class test2 {
     @Inject(remap = false,at = @At("HEAD"),method = "func_71400_g",cancellable = true)
     public void shutdown(CallbackInfo callbackInfo) {
         try {
-            u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b.好_2();
+            ClickCountStore.好_2();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ModCore.mc.func_147108_a(new u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b(new FutureTask<>(() -> {
-            if(u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.愚者千面_5().equals("5.6.1")) {
-                u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.愚者千面_5();
+        ModCore.mc.func_147108_a(new ClosingScreen(new FutureTask<>(() -> {
+            if(ModInfo.愚者千面_5().equals("5.6.1")) {
+                UpdateInfo.愚者千面_5();
             }
             return null;
         })));
@@ -187,15 +187,15 @@ public abstract class test2 {
         field_71425_J = true;
         CrashReport crashreport = null;
         try {
-            u706bu82b1u706bu706bu706bu82b1u82b1u706bu706bu82b1 duplicateModDetection = new u706bu82b1u706bu706bu706bu82b1u82b1u706bu706bu82b1();
+            DuplicateModDetection duplicateModDetection = new DuplicateModDetection();
             MinecraftForge.EVENT_BUS.register(duplicateModDetection);
             func_71384_a();
             if (duplicateModDetection.愚者千面 != null) {
                 throw new NMSLException(duplicateModDetection.愚者千面);
             }
-            if (!(field_71449_j instanceof u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1)) {
+            if (!(field_71449_j instanceof ModSession)) {
                 field_147123_G.fatal(field_71449_j);
-                ModCore.mc.func_147108_a(new u82b1u706bu82b1u706bu706bu82b1u706bu82b1u706bu706b());
+                ModCore.mc.func_147108_a(new SessionNoticeScreen());
             }
         } catch (Throwable t) {
             Multimap<String, Throwable> errors = null;
@@ -218,23 +218,23 @@ public abstract class test2 {
             FMLCommonHandler.instance().handleExit(-1);
         }
         if(ModCore.getInstance().会找到答案么_2()) {
-            u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.愚者千面 = u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.游戏人间_2();
+            ModInfo.愚者千面 = ModInfo.游戏人间_2();
             ModCore.getInstance();
 
-            field_71449_j = new u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1("5j_ExampleDev", "Player0", ModCore.getInstance().现在(ModCore.游戏人间_3()), ModCore.你_3());
-            u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.愚者千面 = "";
+            field_71449_j = new ModSession("5j_ExampleDev", "Player0", ModCore.getInstance().现在(ModCore.游戏人间_3()), ModCore.你_3());
+            ModInfo.愚者千面 = "";
         }else {
             try {
                 Configu7ba1u7406.rewriteConfig("logdebug", 0);
             } catch (Exception e){}
         }
         new Thread(() -> XSD_CheckUpdate()).start();
-        u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1.愚者千面_4.愚者千面(Thread.currentThread());
+        MainThreadWatchdog.愚者千面_4.愚者千面(Thread.currentThread());
         try {
             while(field_71425_J) {
                 try {
                     xsdTick();
-                    u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1.愚者千面_4.愚者千面();
+                    MainThreadWatchdog.愚者千面_4.愚者千面();
                     func_71411_J();
                 } catch (OutOfMemoryError outOfMemory) {
                     ModCore.mc.func_71398_f();
@@ -243,7 +243,7 @@ public abstract class test2 {
                     field_152351_aB = Queues.newArrayDeque();
                 } catch (MinecraftError minecraftError) {
                 } catch (ReportedException reportedException) {
-                    if (ModCore.mc.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b) {
+                    if (ModCore.mc.field_71462_r instanceof CrashScreen) {
                         crashFlag += 2;
                     }
                     field_147123_G.fatal("Reported exception thrown!", reportedException);
@@ -252,12 +252,12 @@ public abstract class test2 {
                     disc(reportedException.func_71575_a());
                     ModCore.mc.func_71398_f();
                     field_152351_aB = Queues.newArrayDeque();
-                    if (crashFlag <= 10 && !(ModCore.mc.field_71462_r instanceof u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b)) {
+                    if (crashFlag <= 10 && !(ModCore.mc.field_71462_r instanceof ClosingScreen)) {
                         continue;
                     }
                     FMLCommonHandler.instance().handleExit(-1);
                 } catch (Throwable throwable) {
-                    if (ModCore.mc.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b) {
+                    if (ModCore.mc.field_71462_r instanceof CrashScreen) {
                         crashFlag += 2;
                     }
                     CrashReport crashreport1 = ModCore.mc.func_71396_d(new CrashReport("Unexpected error", throwable));
@@ -266,7 +266,7 @@ public abstract class test2 {
                     disc(crashreport1);
                     ModCore.mc.func_71398_f();
                     field_152351_aB = Queues.newArrayDeque();
-                    if (crashFlag <= 10 && !(ModCore.mc.field_71462_r instanceof u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b)) {
+                    if (crashFlag <= 10 && !(ModCore.mc.field_71462_r instanceof ClosingScreen)) {
                         continue;
                     }
                     FMLCommonHandler.instance().handleExit(-1);
@@ -286,7 +286,7 @@ public abstract class test2 {
         ModCore.mc.field_71424_I.field_76327_a = false;
         field_83002_am = -1L;
 
-        GuiScreen gu = new u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b(crashreport, u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b.愚者千面_2, crashreport.func_71501_a().contains(" screen"),true);
+        GuiScreen gu = new CrashScreen(crashreport, CrashScreen.愚者千面_2, crashreport.func_71501_a().contains(" screen"),true);
         try {
             Tessellator tt = Tessellator.func_178181_a();
             try {
@@ -301,36 +301,36 @@ public abstract class test2 {
         } finally {
             field_152351_aB = Queues.newArrayDeque();
         }
-        if (!(ModCore.mc.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b)) {
+        if (!(ModCore.mc.field_71462_r instanceof CrashScreen)) {
             ModCore.mc.func_147108_a(gu);
             ModCore.mc.field_71462_r = gu;
         }
         ModCore.mc.field_71462_r.field_146291_p = false;
     }
     private void xsdTick() {
-        if (crashFlag > 0 && !(ModCore.mc.field_71462_r instanceof u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b)) {
+        if (crashFlag > 0 && !(ModCore.mc.field_71462_r instanceof CrashScreen)) {
             crashFlag--;
         }
         boolean guiFlag = ModCore.mc.field_71462_r instanceof GuiMainMenu || ModCore.mc.field_71462_r instanceof GuiMultiplayer || ModCore.mc.field_71462_r instanceof GuiSelectWorld;
-        if (!u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.愚者千面_2() && guiFlag) {
+        if (!UpdateInfo.愚者千面_2() && guiFlag) {
             if(updateInfo != null && !updateInfo.愚者千面_8.equals("5.6.1")) {
-                ModCore.mc.func_147108_a(new u82b1u82b1u82b1u706bu706bu706bu706bu82b1u706bu82b1(updateInfo.愚者千面_4, updateInfo.愚者千面_8, updateInfo.愚者千面, u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.游戏人间()));
+                ModCore.mc.func_147108_a(new UpdateScreen(updateInfo.愚者千面_4, updateInfo.愚者千面_8, updateInfo.愚者千面, UpdateInfo.游戏人间()));
                 updateInfo = null;
             }
         }
-        if (field_71449_j != null && !(field_71449_j instanceof u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1)) {
-            field_71449_j = new u706bu706bu82b1u706bu82b1u706bu82b1u706bu82b1u82b1(field_71449_j);
+        if (field_71449_j != null && !(field_71449_j instanceof ModSession)) {
+            field_71449_j = new ModSession(field_71449_j);
         }
-        if(!u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b.愚者千面 && guiFlag) {
-            u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b.愚者千面 = true;
+        if(!ForgeVersionScreen.愚者千面 && guiFlag) {
+            ForgeVersionScreen.愚者千面 = true;
             if(!"11.15.1.2318".equals(ForgeVersion.getVersion())) {
-                ModCore.mc.func_147108_a(new u706bu706bu82b1u82b1u82b1u82b1u706bu706bu706bu706b());
+                ModCore.mc.func_147108_a(new ForgeVersionScreen());
             }
         }
-        if(!u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.愚者千面_2 && guiFlag) {
-            u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.愚者千面_2 = true;
-            if(!u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1.你.exists()) {
-                ModCore.mc.func_147108_a(new u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1(ModCore.mc.field_71462_r));
+        if(!FirstRunScreen.愚者千面_2 && guiFlag) {
+            FirstRunScreen.愚者千面_2 = true;
+            if(!FirstRunScreen.你.exists()) {
+                ModCore.mc.func_147108_a(new FirstRunScreen(ModCore.mc.field_71462_r));
             }
         }
     }
@@ -357,6 +357,6 @@ public abstract class test2 {
         System.exit(0);
     }
     private void XSD_CheckUpdate() {
-        updateInfo = u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1.愚者千面_5();
+        updateInfo = UpdateInfo.愚者千面_5();
     }
 }

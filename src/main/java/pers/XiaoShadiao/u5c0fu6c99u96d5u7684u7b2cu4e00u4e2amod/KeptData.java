@@ -10,7 +10,7 @@ import java.util.Properties;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
 
 /** The mod's kept data: read from the config folder at first use, written back at shutdown. */
-public class u706bu706bu706bu82b1u706bu82b1u82b1u706bu82b1u82b1 {
+public class KeptData {
     private static final File 你 = new File(Configu7ba1u7406.DIR, "hypixelhelper.dat");
     private static Properties 好;
 

@@ -3,8 +3,8 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 import org.apache.logging.log4j.LogManager;
 
 /** Watches the main thread: when it has not beaten for 10 s, its stack is logged. */
-public class u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1 implements Runnable {
-    public static final u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1 愚者千面_4 = new u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1();
+public class MainThreadWatchdog implements Runnable {
+    public static final MainThreadWatchdog 愚者千面_4 = new MainThreadWatchdog();
     public volatile long 好;
     private Thread 你;
     private Thread 会找到答案么;

@@ -1,7 +1,7 @@
 package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
 /** Left and right click counts. */
-public class u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b {
+public class ClickCounts {
     public int 你;
     public int 会找到答案么;
 

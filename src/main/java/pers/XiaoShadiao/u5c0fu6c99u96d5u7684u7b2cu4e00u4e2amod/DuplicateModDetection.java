@@ -7,10 +7,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Finds other copies of this mod on the class path: each one holds this very class file. */
-public class u706bu82b1u706bu706bu706bu82b1u82b1u706bu706bu82b1 {
+public class DuplicateModDetection {
     public String 愚者千面;
 
-    public u706bu82b1u706bu706bu706bu82b1u82b1u706bu706bu82b1() {
+    public DuplicateModDetection() {
         try {
             Set<String> copies = new LinkedHashSet<>();
             for (URL url : Collections.list(getClass().getClassLoader().getResources(getClass().getName().replace('.', '/') + ".class"))) {

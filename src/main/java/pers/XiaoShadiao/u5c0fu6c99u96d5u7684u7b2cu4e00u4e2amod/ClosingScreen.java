@@ -3,10 +3,10 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 import java.util.concurrent.FutureTask;
 
 /** Shown while the game closes: runs its task, then stops the game on the main thread. */
-public class u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b extends TextScreen {
+public class ClosingScreen extends TextScreen {
     private final FutureTask<?> 你;
 
-    public u82b1u706bu706bu82b1u706bu82b1u82b1u82b1u706bu706b(FutureTask<?> task) {
+    public ClosingScreen(FutureTask<?> task) {
         super(null, "正在关闭游戏...");
         this.你 = task;
     }

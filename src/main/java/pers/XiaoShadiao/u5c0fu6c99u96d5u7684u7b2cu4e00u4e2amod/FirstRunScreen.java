@@ -8,12 +8,12 @@ import net.minecraft.client.gui.GuiScreen;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
 
 /** Greets the player on the first run; going back leaves the marker file, so it shows only once. */
-public class u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1 extends TextScreen {
+public class FirstRunScreen extends TextScreen {
     public static boolean 愚者千面_2;
     public static final File 你 = new File(Configu7ba1u7406.DIR, "hypixelhelper.firstrun");
 
-    public u82b1u706bu82b1u706bu82b1u82b1u82b1u706bu82b1u82b1(GuiScreen parent) {
-        super(parent, "欢迎使用 Hypixel Helper v" + u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1.愚者千面_5() + ", by ExampleDev", "设置在游戏目录的 config 文件夹中");
+    public FirstRunScreen(GuiScreen parent) {
+        super(parent, "欢迎使用 Hypixel Helper v" + ModInfo.愚者千面_5() + ", by ExampleDev", "设置在游戏目录的 config 文件夹中");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
 /** The window title the game had, the mod's version and a status line. */
-public class u706bu706bu706bu82b1u82b1u82b1u706bu82b1u706bu82b1 {
+public class ModInfo {
     public static String 我才是欢愉;
     public static String 愚者千面 = "";
 

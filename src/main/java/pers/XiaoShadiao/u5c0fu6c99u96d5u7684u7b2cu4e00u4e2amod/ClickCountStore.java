@@ -8,9 +8,9 @@ import java.nio.file.Files;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.Configu7ba1u7406;
 
 /** Holds the click counts, read from the config folder at first use and kept there at shutdown. */
-public class u82b1u706bu706bu82b1u706bu706bu82b1u82b1u82b1u706b {
+public class ClickCountStore {
     private static final File 你 = new File(Configu7ba1u7406.DIR, "hypixelhelper-clicks.txt");
-    public static final u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b 好 = new u82b1u82b1u82b1u706bu82b1u706bu706bu706bu706bu706b();
+    public static final ClickCounts 好 = new ClickCounts();
 
     static {
         try {

@@ -12,13 +12,13 @@ import org.apache.logging.log4j.LogManager;
  * The latest release: a properties file (version, changes, url) at the address the system property
  * hyphelper.updateUrl names, e.g. a file: URL. Without the property nothing is fetched.
  */
-public class u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1 {
+public class UpdateInfo {
     private static volatile boolean 你;
     public String 愚者千面_8;
     public String 愚者千面_4;
     public String 愚者千面;
 
-    public static u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1 愚者千面_5() {
+    public static UpdateInfo 愚者千面_5() {
         if (游戏人间() == null) {
             return null;
         }
@@ -26,7 +26,7 @@ public class u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1 {
         try (InputStream in = new URL(游戏人间()).openStream()) {
             Properties p = new Properties();
             p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-            u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1 info = new u82b1u706bu706bu706bu706bu82b1u706bu706bu706bu82b1();
+            UpdateInfo info = new UpdateInfo();
             info.愚者千面_8 = p.getProperty("version");
             info.愚者千面_4 = p.getProperty("changes", "");
             info.愚者千面 = p.getProperty("url", "");

@@ -4,11 +4,11 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.crash.CrashReport;
 
 /** Shown instead of quitting when the game crashed; back returns to the game, or quits when it can't go on. */
-public class u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b extends TextScreen {
+public class CrashScreen extends TextScreen {
     public static String 愚者千面_2 = "游戏出错了, 但还可以继续";
     private final boolean 你;
 
-    public u706bu706bu706bu706bu82b1u706bu82b1u82b1u706bu706b(CrashReport report, String title, boolean fromScreen, boolean canContinue) {
+    public CrashScreen(CrashReport report, String title, boolean fromScreen, boolean canContinue) {
         super(null, title, report.func_71501_a() + (fromScreen ? " (出错的界面已关闭)" : ""), "崩溃报告: " + report.func_71497_f());
         this.你 = canContinue;
     }

@@ -1,9 +1,9 @@
 package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
 /** Clean-up at shutdown: the watchdog stops, since the main thread no longer beats. */
-public class u82b1u82b1u82b1u82b1u706bu82b1u706bu706bu706bu82b1 implements Runnable {
+public class ShutdownCleanup implements Runnable {
     @Override
     public void run() {
-        u706bu706bu82b1u82b1u706bu706bu706bu82b1u706bu82b1.愚者千面_4.游戏人间();
+        MainThreadWatchdog.愚者千面_4.游戏人间();
     }
 }

@@ -1,8 +1,8 @@
 package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
 /** Two mining states; while either is on, the block under the crosshair keeps being hit. */
-public class u82b1u706bu706bu706bu706bu706bu82b1u82b1u706bu82b1 {
-    public static final u82b1u706bu706bu706bu706bu706bu82b1u82b1u706bu82b1 愚者千面_13 = new u82b1u706bu706bu706bu706bu706bu82b1u82b1u706bu82b1();
+public class MiningState {
+    public static final MiningState 愚者千面_13 = new MiningState();
     public boolean 愚者千面;
     public boolean 会找到答案么;
 

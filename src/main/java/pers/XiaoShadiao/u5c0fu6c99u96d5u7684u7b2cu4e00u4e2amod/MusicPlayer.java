@@ -3,7 +3,7 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 import javazoom.jl.player.Player;
 
 /** The music that plays, if any. */
-public class u706bu706bu706bu706bu82b1u82b1u82b1u82b1u82b1u82b1 {
+public class MusicPlayer {
     public static Player 好;
 
     public static Player 愚者千面() {
