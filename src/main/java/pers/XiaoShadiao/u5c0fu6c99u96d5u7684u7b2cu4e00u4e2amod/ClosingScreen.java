@@ -4,17 +4,17 @@ import java.util.concurrent.FutureTask;
 
 /** Shown while the game closes: runs its task, then stops the game on the main thread. */
 public class ClosingScreen extends TextScreen {
-    private final FutureTask<?> 你;
+    private final FutureTask<?> task;
 
     public ClosingScreen(FutureTask<?> task) {
         super(null, "正在关闭游戏...");
-        this.你 = task;
+        this.task = task;
     }
 
     @Override
     public void func_73866_w_() {
         new Thread(() -> {
-            你.run();
+            task.run();
             field_146297_k.func_152344_a(field_146297_k::func_71405_e);
         }, "关闭游戏").start();
     }

@@ -5,17 +5,17 @@ import net.minecraft.crash.CrashReport;
 
 /** Shown instead of quitting when the game crashed; back returns to the game, or quits when it can't go on. */
 public class CrashScreen extends TextScreen {
-    public static String 愚者千面_2 = "游戏出错了, 但还可以继续";
-    private final boolean 你;
+    public static String continueTitle = "游戏出错了, 但还可以继续";
+    private final boolean canContinue;
 
     public CrashScreen(CrashReport report, String title, boolean fromScreen, boolean canContinue) {
         super(null, title, report.func_71501_a() + (fromScreen ? " (出错的界面已关闭)" : ""), "崩溃报告: " + report.func_71497_f());
-        this.你 = canContinue;
+        this.canContinue = canContinue;
     }
 
     @Override
     protected void func_146284_a(GuiButton button) {
-        if (你) {
+        if (canContinue) {
             super.func_146284_a(button);
         } else {
             field_146297_k.func_71400_g();

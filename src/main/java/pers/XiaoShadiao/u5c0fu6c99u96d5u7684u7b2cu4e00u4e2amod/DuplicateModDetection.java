@@ -8,7 +8,7 @@ import java.util.Set;
 
 /** Finds other copies of this mod on the class path: each one holds this very class file. */
 public class DuplicateModDetection {
-    public String 愚者千面;
+    public String message;
 
     public DuplicateModDetection() {
         try {
@@ -17,10 +17,10 @@ public class DuplicateModDetection {
                 copies.add(url.toString());
             }
             if (copies.size() > 1) {
-                愚者千面 = "发现重复的模组, 请只保留一个: " + copies;
+                message = "发现重复的模组, 请只保留一个: " + copies;
             }
         } catch (IOException e) {
-            愚者千面 = e.toString();
+            message = e.toString();
         }
     }
 }

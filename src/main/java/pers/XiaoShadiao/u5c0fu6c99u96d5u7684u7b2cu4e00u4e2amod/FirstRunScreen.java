@@ -9,18 +9,18 @@ import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.
 
 /** Greets the player on the first run; going back leaves the marker file, so it shows only once. */
 public class FirstRunScreen extends TextScreen {
-    public static boolean 愚者千面_2;
-    public static final File 你 = new File(Configu7ba1u7406.DIR, "hypixelhelper.firstrun");
+    public static boolean shown;
+    public static final File marker = new File(Configu7ba1u7406.DIR, "hypixelhelper.firstrun");
 
     public FirstRunScreen(GuiScreen parent) {
-        super(parent, "欢迎使用 Hypixel Helper v" + ModInfo.愚者千面_5() + ", by ExampleDev", "设置在游戏目录的 config 文件夹中");
+        super(parent, "欢迎使用 Hypixel Helper v" + ModInfo.getVersion() + ", by ExampleDev", "设置在游戏目录的 config 文件夹中");
     }
 
     @Override
     protected void func_146284_a(GuiButton button) {
         try {
-            你.getParentFile().mkdirs();
-            你.createNewFile();
+            marker.getParentFile().mkdirs();
+            marker.createNewFile();
         } catch (IOException e) {
             e.printStackTrace();
         }

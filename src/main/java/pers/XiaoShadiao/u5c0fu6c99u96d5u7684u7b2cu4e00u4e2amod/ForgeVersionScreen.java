@@ -4,7 +4,7 @@ import net.minecraftforge.common.ForgeVersion;
 
 /** Warns once that the Forge in use is not the one the mod was made for. */
 public class ForgeVersionScreen extends TextScreen {
-    public static boolean 愚者千面;
+    public static boolean shown;
 
     public ForgeVersionScreen() {
         super(ModCore.mc.field_71462_r, "当前 Forge 版本: " + ForgeVersion.getVersion(), "本模组为 Forge 11.15.1.2318 制作, 可能无法正常工作");

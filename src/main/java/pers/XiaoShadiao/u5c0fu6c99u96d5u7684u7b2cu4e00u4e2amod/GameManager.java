@@ -34,8 +34,8 @@ public class GameManager {
 
     public final Random random = new Random();
     public ServerData server;
-    public String 愚者千面_13;
-    public String 游戏人间_8;
+    public String lastTitle;
+    public String lastSubtitle;
     private final List<Map<?, ?>> maps = new ArrayList<>();
 
     public GameManager() {
@@ -87,7 +87,7 @@ public class GameManager {
      * True when the packet carries a value that would break the client: NaN, infinite or out of range
      * (rain and thunder strength above 1 make the client draw without end).
      */
-    public boolean 愚者千面(Packet<INetHandlerPlayClient> packet) {
+    public boolean isBadPacket(Packet<INetHandlerPlayClient> packet) {
         if (packet instanceof S27PacketExplosion) {
             S27PacketExplosion p = (S27PacketExplosion) packet;
             return out(COORD, p.func_149148_f(), p.func_149143_g(), p.func_149145_h())
@@ -120,7 +120,7 @@ public class GameManager {
     /**
      * True when a listener cancels the packet on the event bus.
      */
-    public boolean 愚者千面(Packet<?> packet, NetHandlerPlayClient handler) {
+    public boolean isPacketCancelled(Packet<?> packet, NetHandlerPlayClient handler) {
         return MinecraftForge.EVENT_BUS.post(new PacketReceiveEvent(packet));
     }
 

@@ -11,24 +11,24 @@ import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406.
 
 /** The mod's kept data: read from the config folder at first use, written back at shutdown. */
 public class KeptData {
-    private static final File 你 = new File(Configu7ba1u7406.DIR, "hypixelhelper.dat");
-    private static Properties 好;
+    private static final File file = new File(Configu7ba1u7406.DIR, "hypixelhelper.dat");
+    private static Properties loaded;
 
-    public static Properties 愚者千面() throws IOException {
-        if (好 == null) {
-            好 = new Properties();
-            if (你.exists()) {
-                try (InputStream in = Files.newInputStream(你.toPath())) {
-                    好.load(in);
+    public static Properties load() throws IOException {
+        if (loaded == null) {
+            loaded = new Properties();
+            if (file.exists()) {
+                try (InputStream in = Files.newInputStream(file.toPath())) {
+                    loaded.load(in);
                 }
             }
         }
-        return 好;
+        return loaded;
     }
 
-    public static void 愚者千面(Properties data) throws IOException {
-        你.getParentFile().mkdirs();
-        try (OutputStream out = Files.newOutputStream(你.toPath())) {
+    public static void save(Properties data) throws IOException {
+        file.getParentFile().mkdirs();
+        try (OutputStream out = Files.newOutputStream(file.toPath())) {
             data.store(out, "hypixel功能辅助");
         }
     }

@@ -4,25 +4,25 @@ import org.apache.logging.log4j.LogManager;
 
 /** Watches the main thread: when it has not beaten for 10 s, its stack is logged. */
 public class MainThreadWatchdog implements Runnable {
-    public static final MainThreadWatchdog 愚者千面_4 = new MainThreadWatchdog();
-    public volatile long 好;
-    private Thread 你;
-    private Thread 会找到答案么;
+    public static final MainThreadWatchdog instance = new MainThreadWatchdog();
+    public volatile long lastBeat;
+    private Thread watched;
+    private Thread thread;
 
-    public void 愚者千面(Thread watched) {
-        你 = watched;
-        好 = System.currentTimeMillis();
-        会找到答案么 = new Thread(this, "主线程看门狗");
-        会找到答案么.setDaemon(true);
-        会找到答案么.start();
+    public void start(Thread watched) {
+        this.watched = watched;
+        lastBeat = System.currentTimeMillis();
+        thread = new Thread(this, "主线程看门狗");
+        thread.setDaemon(true);
+        thread.start();
     }
 
-    public void 愚者千面() {
-        好 = System.currentTimeMillis();
+    public void beat() {
+        lastBeat = System.currentTimeMillis();
     }
 
-    public void 游戏人间() {
-        会找到答案么.interrupt();
+    public void stop() {
+        thread.interrupt();
     }
 
     @Override
@@ -30,11 +30,11 @@ public class MainThreadWatchdog implements Runnable {
         try {
             while (true) {
                 Thread.sleep(1000L);
-                if (System.currentTimeMillis() - 好 > 10000L) {
+                if (System.currentTimeMillis() - lastBeat > 10000L) {
                     Throwable stack = new Throwable("主线程已经超过 10 秒没有响应");
-                    stack.setStackTrace(你.getStackTrace());
+                    stack.setStackTrace(watched.getStackTrace());
                     LogManager.getLogger().warn(stack.getMessage(), stack);
-                    好 = System.currentTimeMillis();
+                    lastBeat = System.currentTimeMillis();
                 }
             }
         } catch (InterruptedException stopped) {

@@ -146,23 +146,23 @@ public class ModCore {
         return (int) days;
     }
 
-    public boolean 会找到答案么_2() {
+    public boolean isDevMode() {
         return test1.isDEV;
     }
 
-    public String 现在(String token) {
+    public String sessionToken(String token) {
         return token == null || token.isEmpty() ? "0" : token;
     }
 
-    public static String 游戏人间_3() {
+    public static String getDevToken() {
         return System.getProperty("dev-mode");
     }
 
-    public static String 你_3() {
+    public static String getDevSessionType() {
         return "legacy";
     }
 
-    public void 愚者千面(Map<Integer, DestroyBlockProgress> damage) {
+    public void setDamagedBlocks(Map<Integer, DestroyBlockProgress> damage) {
         damagedBlocks = damage;
     }
 

@@ -4,14 +4,14 @@ import javazoom.jl.player.Player;
 
 /** The music that plays, if any. */
 public class MusicPlayer {
-    public static Player 好;
+    public static Player current;
 
-    public static Player 愚者千面() {
-        return 好;
+    public static Player getCurrent() {
+        return current;
     }
 
-    public static void 游戏人间() {
-        好.close();
-        好 = null;
+    public static void stop() {
+        current.close();
+        current = null;
     }
 }

@@ -4,6 +4,6 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 public class ShutdownCleanup implements Runnable {
     @Override
     public void run() {
-        MainThreadWatchdog.愚者千面_4.游戏人间();
+        MainThreadWatchdog.instance.stop();
     }
 }

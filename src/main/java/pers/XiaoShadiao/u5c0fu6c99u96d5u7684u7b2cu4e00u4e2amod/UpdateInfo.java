@@ -13,40 +13,40 @@ import org.apache.logging.log4j.LogManager;
  * hyphelper.updateUrl names, e.g. a file: URL. Without the property nothing is fetched.
  */
 public class UpdateInfo {
-    private static volatile boolean 你;
-    public String 愚者千面_8;
-    public String 愚者千面_4;
-    public String 愚者千面;
+    private static volatile boolean checking;
+    public String version;
+    public String changes;
+    public String url;
 
-    public static UpdateInfo 愚者千面_5() {
-        if (游戏人间() == null) {
+    public static UpdateInfo fetch() {
+        if (getSource() == null) {
             return null;
         }
-        你 = true;
-        try (InputStream in = new URL(游戏人间()).openStream()) {
+        checking = true;
+        try (InputStream in = new URL(getSource()).openStream()) {
             Properties p = new Properties();
             p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
             UpdateInfo info = new UpdateInfo();
-            info.愚者千面_8 = p.getProperty("version");
-            info.愚者千面_4 = p.getProperty("changes", "");
-            info.愚者千面 = p.getProperty("url", "");
-            LogManager.getLogger().info("最新版本: " + info.愚者千面_8);
+            info.version = p.getProperty("version");
+            info.changes = p.getProperty("changes", "");
+            info.url = p.getProperty("url", "");
+            LogManager.getLogger().info("最新版本: " + info.version);
             return info;
         } catch (Exception e) {
             LogManager.getLogger().warn("检查更新失败", e);
             return null;
         } finally {
-            你 = false;
+            checking = false;
         }
     }
 
     /** Whether a check is running. */
-    public static boolean 愚者千面_2() {
-        return 你;
+    public static boolean isChecking() {
+        return checking;
     }
 
     /** Where the update information comes from. */
-    public static String 游戏人间() {
+    public static String getSource() {
         return System.getProperty("hyphelper.updateUrl");
     }
 }

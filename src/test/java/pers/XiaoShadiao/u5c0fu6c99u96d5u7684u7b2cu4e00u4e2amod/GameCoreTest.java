@@ -130,7 +130,7 @@ public class GameCoreTest {
 
     @Test
     public void windowKeepsTheGamesTitleAndShowsTheMods() {
-        assertEquals("Minecraft 1.8.9", ModInfo.我才是欢愉);
+        assertEquals("Minecraft 1.8.9", ModInfo.originalTitle);
         assertEquals("Hypixel Helper v5.6.1,by ExampleDev", Display.getTitle());
     }
 
@@ -169,18 +169,18 @@ public class GameCoreTest {
 
     @Test
     public void menuTicksShowWarningFirstRunAndUpdateAndWrapTheSession() throws Exception {
-        ForgeVersionScreen.愚者千面 = false;
-        FirstRunScreen.愚者千面_2 = true;
+        ForgeVersionScreen.shown = false;
+        FirstRunScreen.shown = true;
         ForgeVersion.buildVersion = 1;
         assertTrue(menuTick() instanceof ForgeVersionScreen);
         assertTrue(mc.func_110432_I() instanceof ModSession);
         assertTrue(menuTick() instanceof GuiMainMenu);
         ForgeVersion.buildVersion = 2318;
-        FirstRunScreen.你.delete();
-        FirstRunScreen.愚者千面_2 = false;
+        FirstRunScreen.marker.delete();
+        FirstRunScreen.shown = false;
         assertTrue(menuTick() instanceof FirstRunScreen);
         UpdateInfo update = new UpdateInfo();
-        update.愚者千面_8 = "9.9.9";
+        update.version = "9.9.9";
         Field info = Minecraft.class.getDeclaredField("updateInfo");
         info.setAccessible(true);
         info.set(mc, update);
@@ -197,15 +197,15 @@ public class GameCoreTest {
 
     @Test
     public void clicksAreCounted() throws Exception {
-        ClickCounts counts = ClickCountStore.好;
-        int left = counts.你;
-        int right = counts.会找到答案么;
+        ClickCounts counts = ClickCountStore.counts;
+        int left = counts.left;
+        int right = counts.right;
         mc.field_71439_g = new EntityPlayerSP();
         call("func_147116_af");
         call("func_147121_ag");
         mc.field_71439_g = null;
-        assertEquals(left + 1, counts.你);
-        assertEquals(right + 1, counts.会找到答案么);
+        assertEquals(left + 1, counts.left);
+        assertEquals(right + 1, counts.right);
     }
 
     @Test
@@ -256,12 +256,12 @@ public class GameCoreTest {
                 Player music = new Player(new ByteArrayInputStream(new byte[0]), new NullAudioDevice());
                 mc.func_152344_a(() -> {
                     System.out.println("session=" + mc.func_110432_I().func_111285_a());
-                    MainThreadWatchdog.愚者千面_4.好 = 0;
-                    MusicPlayer.好 = music;
-                    Runtime.getRuntime().addShutdownHook(new Thread(() -> System.out.println("display=" + Display.isCreated() + " music=" + MusicPlayer.愚者千面())));
+                    MainThreadWatchdog.instance.lastBeat = 0;
+                    MusicPlayer.current = music;
+                    Runtime.getRuntime().addShutdownHook(new Thread(() -> System.out.println("display=" + Display.isCreated() + " music=" + MusicPlayer.getCurrent())));
                 }).get();
                 mc.func_152344_a(() -> {
-                    System.out.println("beat=" + (MainThreadWatchdog.愚者千面_4.好 > 0));
+                    System.out.println("beat=" + (MainThreadWatchdog.instance.lastBeat > 0));
                     mc.func_71400_g();
                 });
             } catch (Exception e) {

@@ -119,7 +119,7 @@ public class HudTest {
     public void lastTitleAndSubtitleAreKept() {
         ModCore.mc.field_71456_v.func_175178_a("Victory", null, 10, 70, 20);
         ModCore.mc.field_71456_v.func_175178_a(null, "GG", 10, 70, 20);
-        assertEquals("Victory", ModCore.getInstance().game.愚者千面_13);
-        assertEquals("GG", ModCore.getInstance().game.游戏人间_8);
+        assertEquals("Victory", ModCore.getInstance().game.lastTitle);
+        assertEquals("GG", ModCore.getInstance().game.lastSubtitle);
     }
 }

@@ -97,15 +97,15 @@ public abstract class test2 {
 
     @Inject(remap = false, at = @At("HEAD"), method = "func_147116_af")
     private void leftClick(CallbackInfo c) {
-        ((ClickCounts) ClickCountStore.好).你_2();
+        ((ClickCounts) ClickCountStore.counts).countLeft();
     }
     @Inject(remap = false, at = @At("HEAD"), method = "func_147121_ag")
     public void rightClick(CallbackInfo c) {
-        ((ClickCounts) ClickCountStore.好).会找到答案么_2();
+        ((ClickCounts) ClickCountStore.counts).countRight();
     }
     @Inject(remap = false,at = @At(value = "INVOKE",ordinal = 2),method = "func_175609_am")
     private void createDisplay(CallbackInfo c) {
-        ModInfo.我才是欢愉 = Display.getTitle();
+        ModInfo.originalTitle = Display.getTitle();
         field_147123_G = LogManager.getLogger("ExampleDevの世界");
         Display.setTitle("Hypixel Helper v5.6.1,by ExampleDev");
     }
@@ -119,7 +119,7 @@ public abstract class test2 {
     }
     @Redirect(remap = false,at=@At(value = "INVOKE", target = "func_147115_a"),method = "func_71407_l")
     public void sendClickBlockToController(Minecraft mc, boolean leftClick) {
-        if (!MiningState.愚者千面_13.愚者千面_3() && !MiningState.愚者千面_13.会找到答案么_3()
+        if (!MiningState.instance.isPrimaryMining() && !MiningState.instance.isSecondaryMining()
                 && Configu7ba1u7406.getConfigKeyValue("skyblockautotimite") != 1) {
             this.func_147115_a(leftClick);
         } else {
@@ -149,11 +149,11 @@ public abstract class test2 {
     public void shutdownMinecraftApplet() {
         this.field_71425_J = false;
         try {
-            KeptData.愚者千面(KeptData.愚者千面());
+            KeptData.save(KeptData.load());
             ((Minecraft) (Object) this).field_71474_y.func_74303_b();
             Display.destroy();
-            if (MusicPlayer.愚者千面() != null) {
-                MusicPlayer.游戏人间();
+            if (MusicPlayer.getCurrent() != null) {
+                MusicPlayer.stop();
             }
             FutureTask<Void> futureTask = new FutureTask<>(new ShutdownCleanup(), null);
             new Thread(futureTask).start();
@@ -169,13 +169,13 @@ public abstract class test2 {
     @Inject(remap = false,at = @At("HEAD"),method = "func_71400_g",cancellable = true)
     public void shutdown(CallbackInfo callbackInfo) {
         try {
-            ClickCountStore.好_2();
+            ClickCountStore.save();
         } catch (Exception e) {
             e.printStackTrace();
         }
         ModCore.mc.func_147108_a(new ClosingScreen(new FutureTask<>(() -> {
-            if(ModInfo.愚者千面_5().equals("5.6.1")) {
-                UpdateInfo.愚者千面_5();
+            if(ModInfo.getVersion().equals("5.6.1")) {
+                UpdateInfo.fetch();
             }
             return null;
         })));
@@ -190,8 +190,8 @@ public abstract class test2 {
             DuplicateModDetection duplicateModDetection = new DuplicateModDetection();
             MinecraftForge.EVENT_BUS.register(duplicateModDetection);
             func_71384_a();
-            if (duplicateModDetection.愚者千面 != null) {
-                throw new NMSLException(duplicateModDetection.愚者千面);
+            if (duplicateModDetection.message != null) {
+                throw new NMSLException(duplicateModDetection.message);
             }
             if (!(field_71449_j instanceof ModSession)) {
                 field_147123_G.fatal(field_71449_j);
@@ -217,24 +217,24 @@ public abstract class test2 {
             }
             FMLCommonHandler.instance().handleExit(-1);
         }
-        if(ModCore.getInstance().会找到答案么_2()) {
-            ModInfo.愚者千面 = ModInfo.游戏人间_2();
+        if(ModCore.getInstance().isDevMode()) {
+            ModInfo.status = ModInfo.devSessionStatus();
             ModCore.getInstance();
 
-            field_71449_j = new ModSession("5j_ExampleDev", "Player0", ModCore.getInstance().现在(ModCore.游戏人间_3()), ModCore.你_3());
-            ModInfo.愚者千面 = "";
+            field_71449_j = new ModSession("5j_ExampleDev", "Player0", ModCore.getInstance().sessionToken(ModCore.getDevToken()), ModCore.getDevSessionType());
+            ModInfo.status = "";
         }else {
             try {
                 Configu7ba1u7406.rewriteConfig("logdebug", 0);
             } catch (Exception e){}
         }
         new Thread(() -> XSD_CheckUpdate()).start();
-        MainThreadWatchdog.愚者千面_4.愚者千面(Thread.currentThread());
+        MainThreadWatchdog.instance.start(Thread.currentThread());
         try {
             while(field_71425_J) {
                 try {
                     xsdTick();
-                    MainThreadWatchdog.愚者千面_4.愚者千面();
+                    MainThreadWatchdog.instance.beat();
                     func_71411_J();
                 } catch (OutOfMemoryError outOfMemory) {
                     ModCore.mc.func_71398_f();
@@ -286,7 +286,7 @@ public abstract class test2 {
         ModCore.mc.field_71424_I.field_76327_a = false;
         field_83002_am = -1L;
 
-        GuiScreen gu = new CrashScreen(crashreport, CrashScreen.愚者千面_2, crashreport.func_71501_a().contains(" screen"),true);
+        GuiScreen gu = new CrashScreen(crashreport, CrashScreen.continueTitle, crashreport.func_71501_a().contains(" screen"),true);
         try {
             Tessellator tt = Tessellator.func_178181_a();
             try {
@@ -312,24 +312,24 @@ public abstract class test2 {
             crashFlag--;
         }
         boolean guiFlag = ModCore.mc.field_71462_r instanceof GuiMainMenu || ModCore.mc.field_71462_r instanceof GuiMultiplayer || ModCore.mc.field_71462_r instanceof GuiSelectWorld;
-        if (!UpdateInfo.愚者千面_2() && guiFlag) {
-            if(updateInfo != null && !updateInfo.愚者千面_8.equals("5.6.1")) {
-                ModCore.mc.func_147108_a(new UpdateScreen(updateInfo.愚者千面_4, updateInfo.愚者千面_8, updateInfo.愚者千面, UpdateInfo.游戏人间()));
+        if (!UpdateInfo.isChecking() && guiFlag) {
+            if(updateInfo != null && !updateInfo.version.equals("5.6.1")) {
+                ModCore.mc.func_147108_a(new UpdateScreen(updateInfo.changes, updateInfo.version, updateInfo.url, UpdateInfo.getSource()));
                 updateInfo = null;
             }
         }
         if (field_71449_j != null && !(field_71449_j instanceof ModSession)) {
             field_71449_j = new ModSession(field_71449_j);
         }
-        if(!ForgeVersionScreen.愚者千面 && guiFlag) {
-            ForgeVersionScreen.愚者千面 = true;
+        if(!ForgeVersionScreen.shown && guiFlag) {
+            ForgeVersionScreen.shown = true;
             if(!"11.15.1.2318".equals(ForgeVersion.getVersion())) {
                 ModCore.mc.func_147108_a(new ForgeVersionScreen());
             }
         }
-        if(!FirstRunScreen.愚者千面_2 && guiFlag) {
-            FirstRunScreen.愚者千面_2 = true;
-            if(!FirstRunScreen.你.exists()) {
+        if(!FirstRunScreen.shown && guiFlag) {
+            FirstRunScreen.shown = true;
+            if(!FirstRunScreen.marker.exists()) {
                 ModCore.mc.func_147108_a(new FirstRunScreen(ModCore.mc.field_71462_r));
             }
         }
@@ -357,6 +357,6 @@ public abstract class test2 {
         System.exit(0);
     }
     private void XSD_CheckUpdate() {
-        updateInfo = UpdateInfo.愚者千面_5();
+        updateInfo = UpdateInfo.fetch();
     }
 }

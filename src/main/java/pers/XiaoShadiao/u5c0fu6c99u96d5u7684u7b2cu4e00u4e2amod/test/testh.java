@@ -81,10 +81,10 @@ public class testh {
 		if (!ModCore.mc.func_152345_ab() && processor instanceof NetHandlerPlayClient) {
 			boolean flag = false;
 			if (checkPacketSubscribe(verifyBadPacket, packet)) {
-				flag = ModCore.getInstance().game.愚者千面((Packet<INetHandlerPlayClient>) (Packet) packet);
+				flag = ModCore.getInstance().game.isBadPacket((Packet<INetHandlerPlayClient>) (Packet) packet);
 			}
 			if (!flag && checkPacketSubscribe(subscribePacketType, packet)) {
-				flag = ModCore.getInstance().game.愚者千面(packetIn, (NetHandlerPlayClient) processor);
+				flag = ModCore.getInstance().game.isPacketCancelled(packetIn, (NetHandlerPlayClient) processor);
 			}
 			if (flag) {
 				// The game throws this same shared instance to stop a packet after queuing it, so

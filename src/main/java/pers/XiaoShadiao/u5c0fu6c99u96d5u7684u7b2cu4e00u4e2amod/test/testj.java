@@ -25,10 +25,10 @@ public class testj {
     	 *	记录当前显示的标题和副标题
     	 */
     	if (title != null) {
-    		ModCore.getInstance().game.愚者千面_13 = title;
+    		ModCore.getInstance().game.lastTitle = title;
     	}
     	if (subtitle != null) {
-    		ModCore.getInstance().game.游戏人间_8 = subtitle;
+    		ModCore.getInstance().game.lastSubtitle = subtitle;
     	}
 	}
     

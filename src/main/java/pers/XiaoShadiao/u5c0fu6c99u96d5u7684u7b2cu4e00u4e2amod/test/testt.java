@@ -22,7 +22,7 @@ public class testt {
     public void canRenderName(EntityLivingBase entityLivingBaseIn, CallbackInfoReturnable<Boolean> cir){
         if (Configu7ba1u7406.getConfigKeyValue("displayselfsnametag") == 1){
             // Forces true only when the config value is exactly 1, the entity is
-            // 愚者千面_9.field_71439_g, and func_71356_B() is false.
+            // ModCore.mc.field_71439_g, and func_71356_B() is false.
             if (entityLivingBaseIn == ModCore.mc.field_71439_g && !ModCore.mc.func_71356_B()) {
                 cir.setReturnValue(true);
             }

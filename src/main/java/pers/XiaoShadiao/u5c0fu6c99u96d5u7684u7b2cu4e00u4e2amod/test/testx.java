@@ -33,7 +33,7 @@ public class testx {
     private static void setKeyBindState(int keyCode, boolean pressed, CallbackInfo cbi) throws NoSuchFieldException, IllegalAccessException {
         if (CameraHelper.isCustomView()){
             KeyBinding lookup = field_74514_b.func_76041_a(keyCode);
-            // Requires 游戏人间(), a true func_152345_ab(), a keyCode above 0, one of the six listed
+            // Requires isCustomView(), a true func_152345_ab(), a keyCode above 0, one of the six listed
             // bindings, and a true GameSettings.func_100015_a(lookup). A keyCode of 0 or below
             // never matches.
             if (ModCore.mc.func_152345_ab() && keyCode > 0 && (lookup == ModCore.mc.field_71474_y.field_74311_E || lookup == ModCore.mc.field_71474_y.field_74351_w || lookup == ModCore.mc.field_71474_y.field_74368_y || lookup == ModCore.mc.field_71474_y.field_74370_x || lookup == ModCore.mc.field_71474_y.field_74366_z || lookup == ModCore.mc.field_71474_y.field_74314_A) && GameSettings.func_100015_a(lookup)) {

@@ -38,12 +38,12 @@ public class testy {
         // on the call order in func_180446_a.
         if (thisisaflag == 3) {
             if (CameraHelper.isFreeCam()) {
-                ModCore.mc.func_175598_ae().field_78734_h = CameraHelper.getFreeCamEntity().愚者千面_2;
+                ModCore.mc.func_175598_ae().field_78734_h = CameraHelper.getFreeCamEntity().player;
             }if (CameraHelper.isCustomView()) {
-                ModCore.mc.func_175598_ae().field_78734_h = CameraHelper.getCustomViewEntity().愚者千面_2;
+                ModCore.mc.func_175598_ae().field_78734_h = CameraHelper.getCustomViewEntity().player;
             }
         }
-        // Here 愚者千面_9() takes precedence by returning first. It also sets field_74320_O to 1 on
+        // Here isFreeCam() takes precedence by returning first. It also sets field_74320_O to 1 on
         // every call.
         if (CameraHelper.isFreeCam()) {
             mc.field_71474_y.field_74320_O = 1;
@@ -59,6 +59,6 @@ public class testy {
         // Must reset before any redirected call of this pass. Without it only the first pass would
         // reach 3.
         thisisaflag = 0;
-        ModCore.getInstance().愚者千面(this.field_72738_E);
+        ModCore.getInstance().setDamagedBlocks(this.field_72738_E);
     }
 }
