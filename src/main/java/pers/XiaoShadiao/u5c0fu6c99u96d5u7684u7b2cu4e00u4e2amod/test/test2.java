@@ -67,7 +67,6 @@ import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ClosingScreen;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.SessionNoticeScreen;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.FirstRunScreen;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.UpdateScreen;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ClickCounts;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ShutdownCleanup;
 
 @Mixin(value = Minecraft.class)
@@ -97,11 +96,11 @@ public abstract class test2 {
 
     @Inject(remap = false, at = @At("HEAD"), method = "func_147116_af")
     private void leftClick(CallbackInfo c) {
-        ((ClickCounts) ClickCountStore.counts).countLeft();
+        ClickCountStore.counts.countLeft();
     }
     @Inject(remap = false, at = @At("HEAD"), method = "func_147121_ag")
     public void rightClick(CallbackInfo c) {
-        ((ClickCounts) ClickCountStore.counts).countRight();
+        ClickCountStore.counts.countRight();
     }
     @Inject(remap = false,at = @At(value = "INVOKE",ordinal = 2),method = "func_175609_am")
     private void createDisplay(CallbackInfo c) {
@@ -211,7 +210,7 @@ public abstract class test2 {
             crashreport.func_85058_a("Initialization");
             ModCore.mc.func_71377_b(ModCore.mc.func_71396_d(crashreport));
             try {
-                Runtime.getRuntime().exec(String.format("cmd.exe /C start \"Open file\" \"%s\"", new Object[]{crashreport.func_71497_f().getAbsolutePath()}));
+                Runtime.getRuntime().exec(String.format("cmd.exe /C start \"Open file\" \"%s\"", crashreport.func_71497_f().getAbsolutePath()));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -219,8 +218,6 @@ public abstract class test2 {
         }
         if(ModCore.getInstance().isDevMode()) {
             ModInfo.status = ModInfo.devSessionStatus();
-            ModCore.getInstance();
-
             field_71449_j = new ModSession("5j_ExampleDev", "Player0", ModCore.getInstance().sessionToken(ModCore.getDevToken()), ModCore.getDevSessionType());
             ModInfo.status = "";
         }else {

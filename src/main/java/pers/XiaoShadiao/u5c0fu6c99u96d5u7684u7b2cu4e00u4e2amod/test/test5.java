@@ -126,7 +126,7 @@ public class test5 {
             try {
                 //监听器内必需要定义的一个变量名字
                 MethodHandle getter = lookup.findGetter(l.getClass(),"instance",Object.class);
-                cached = (Object) getter.invoke(l);
+                cached = getter.invoke(l);
                 cache.put(l,cached);
                 return cached;
             } catch (Throwable e) {

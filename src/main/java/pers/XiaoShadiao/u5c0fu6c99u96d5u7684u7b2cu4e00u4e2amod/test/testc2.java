@@ -68,7 +68,6 @@ public class testc2 {
             // commands and the filter below.
             String message = ModCore.getInstance().encode(chatComponent.func_150260_c().trim());
             String m = ModCore.getInstance().decode(message);
-            boolean canceled2 = false;
             if (m != null) {
                 ModCore.mc.field_71456_v.func_146158_b().func_146227_a(new ChatComponentText("§a[小沙雕] 沙雕语解析成功: " + m));
                 ModCore.mc.field_71456_v.func_146158_b().func_146227_a(new ChatComponentText("§a[小沙雕] 使用§6/hhsc xsdmessage 消息§a来使用沙雕语交流吧!"));
@@ -142,8 +141,6 @@ public class testc2 {
                 if (ModCore.getInstance().indexOf(message, "打赏") != -1 || ModCore.getInstance().indexOf(message, "tip") != -1 || ModCore.getInstance().indexOf(message, "nline") != -1) {
                     b2 = false;
                 }
-            } else {
-                b2 = true;
             }
             if (Configu7ba1u7406.getRemoveDuplicateMessage() == 1) {
                 // a repeated message replaces the line of its earlier copy
@@ -160,11 +157,10 @@ public class testc2 {
                 }
             }
             if (!b2) {
-                canceled2 = true;
                 // Filtered messages are reported as cancelled and never added to chat.
                 ModCore.getInstance().markCancelled();
             }
-            if (!canceled2) {
+            if (b2) {
                 this.func_146237_a(chatComponent, id, ModCore.mc.field_71456_v.func_73834_c(), false);
             }
             // Always cancels, including for filtered lines, so the message is never printed twice.

@@ -75,15 +75,14 @@ public class testh {
 	@Inject(remap=false, method = "func_180031_a", at = @At("HEAD"), cancellable = true)
 	private static <T extends INetHandler> void checkThreadAndEnqueue(final Packet<T> packetIn, final T processor, final IThreadListener scheduler, CallbackInfo callbackInfo) throws Exception {
 		// 订阅的数据包交给处理器检查，需要丢弃时抛出异常跳过原处理
-		Packet<T> packet = packetIn;
 		// Only client play handlers are filtered, and only when the func_152345_ab call returns
 		// false. Every other packet passes through untouched.
 		if (!ModCore.mc.func_152345_ab() && processor instanceof NetHandlerPlayClient) {
 			boolean flag = false;
-			if (checkPacketSubscribe(verifyBadPacket, packet)) {
-				flag = ModCore.getInstance().game.isBadPacket((Packet<INetHandlerPlayClient>) (Packet) packet);
+			if (checkPacketSubscribe(verifyBadPacket, packetIn)) {
+				flag = ModCore.getInstance().game.isBadPacket((Packet<INetHandlerPlayClient>) (Packet) packetIn);
 			}
-			if (!flag && checkPacketSubscribe(subscribePacketType, packet)) {
+			if (!flag && checkPacketSubscribe(subscribePacketType, packetIn)) {
 				flag = ModCore.getInstance().game.isPacketCancelled(packetIn, (NetHandlerPlayClient) processor);
 			}
 			if (flag) {

@@ -48,14 +48,13 @@ public class testk {
             }
             
             if (Configu7ba1u7406.getClientNickname1()==1) {
-                String tempString = unformattedTextForChat;
-                Matcher m = pattren.matcher(tempString);
+                Matcher m = pattren.matcher(unformattedTextForChat);
                 String lastColorCode2 = null;
                 // Start of the earliest key in the text, or the text length if no key occurs.
                 // Example: for "§aHi Bob" with key "Bob", the value is 5.
-                int lowestIndex = tempString.length();
+                int lowestIndex = unformattedTextForChat.length();
                 for (int i = 0 ; i < Configu7ba1u7406.CustomNickParser.getKeys().length ; i ++){
-                	int ii = tempString.indexOf(Configu7ba1u7406.CustomNickParser.getKeys()[i]);
+                	int ii = unformattedTextForChat.indexOf(Configu7ba1u7406.CustomNickParser.getKeys()[i]);
                 	if (ii != -1){
                 		lowestIndex = Math.min(lowestIndex, ii);
                 	}
@@ -85,7 +84,6 @@ public class testk {
             stringbuilder.append(EnumChatFormatting.RESET);
         }
 
-        String s = stringbuilder.toString();
-        callbackInfo.setReturnValue(s);
+        callbackInfo.setReturnValue(stringbuilder.toString());
     }
 }

@@ -160,12 +160,10 @@ public class testl {
                 s += bwinfo;
             }
         }
-        String ret = s;
-        if (Configu7ba1u7406.getConfigKeyValue("blivemode")==1 && !ModCore.getInstance().stripColor(ret).contains("[示例模组]")) {
-            final ModCore.NickPair newResult = ModCore.getInstance().format(ret, true, false);
-            ret = newResult.text;
+        if (Configu7ba1u7406.getConfigKeyValue("blivemode")==1 && !ModCore.getInstance().stripColor(s).contains("[示例模组]")) {
+            s = ModCore.getInstance().format(s, true, false).text;
         }
-        cir.setReturnValue(ret);
+        cir.setReturnValue(s);
     }
 
     private void updateReplacer() {
