@@ -72,7 +72,7 @@ import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ShutdownCleanup;
 @Mixin(value = Minecraft.class)
 public abstract class test2 {
     // Rises when crashes repeat on the crash screen, decays by one each tick otherwise
-    private int crashFlag;
+    private int crashCount;
     @Shadow private long field_83002_am;
     @Shadow @Final private static Logger field_147123_G;
     @Shadow private boolean field_71425_J;
@@ -122,12 +122,12 @@ public abstract class test2 {
                 && Configu7ba1u7406.getConfigKeyValue("skyblockautotimite") != 1) {
             this.func_147115_a(leftClick);
         } else {
-            boolean flag = mc.field_71462_r == null || mc.field_71462_r instanceof GuiChat || mc.field_71462_r.getClass().getName().startsWith("pers.XiaoShadiao");
-            if (flag) {
+            boolean noBlockingScreen = mc.field_71462_r == null || mc.field_71462_r instanceof GuiChat || mc.field_71462_r.getClass().getName().startsWith("pers.XiaoShadiao");
+            if (noBlockingScreen) {
                 this.field_71429_W = 0;
             }
             if (!mc.field_71439_g.func_71039_bw()) {
-                if (flag && mc.field_71474_y.field_74312_F.func_151470_d() && mc.field_71476_x != null && mc.field_71476_x.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
+                if (noBlockingScreen && mc.field_71474_y.field_74312_F.func_151470_d() && mc.field_71476_x != null && mc.field_71476_x.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
 
                     BlockPos blockpos = mc.field_71476_x.func_178782_a();
 
@@ -241,7 +241,7 @@ public abstract class test2 {
                 } catch (MinecraftError minecraftError) {
                 } catch (ReportedException reportedException) {
                     if (ModCore.mc.field_71462_r instanceof CrashScreen) {
-                        crashFlag += 2;
+                        crashCount += 2;
                     }
                     field_147123_G.fatal("Reported exception thrown!", reportedException);
                     ModCore.mc.func_71396_d(reportedException.func_71575_a());
@@ -249,13 +249,13 @@ public abstract class test2 {
                     disc(reportedException.func_71575_a());
                     ModCore.mc.func_71398_f();
                     field_152351_aB = Queues.newArrayDeque();
-                    if (crashFlag <= 10 && !(ModCore.mc.field_71462_r instanceof ClosingScreen)) {
+                    if (crashCount <= 10 && !(ModCore.mc.field_71462_r instanceof ClosingScreen)) {
                         continue;
                     }
                     FMLCommonHandler.instance().handleExit(-1);
                 } catch (Throwable throwable) {
                     if (ModCore.mc.field_71462_r instanceof CrashScreen) {
-                        crashFlag += 2;
+                        crashCount += 2;
                     }
                     CrashReport crashreport1 = ModCore.mc.func_71396_d(new CrashReport("Unexpected error", throwable));
                     field_147123_G.fatal("Unreported exception thrown!", throwable);
@@ -263,7 +263,7 @@ public abstract class test2 {
                     disc(crashreport1);
                     ModCore.mc.func_71398_f();
                     field_152351_aB = Queues.newArrayDeque();
-                    if (crashFlag <= 10 && !(ModCore.mc.field_71462_r instanceof ClosingScreen)) {
+                    if (crashCount <= 10 && !(ModCore.mc.field_71462_r instanceof ClosingScreen)) {
                         continue;
                     }
                     FMLCommonHandler.instance().handleExit(-1);
@@ -283,14 +283,14 @@ public abstract class test2 {
         ModCore.mc.field_71424_I.field_76327_a = false;
         field_83002_am = -1L;
 
-        GuiScreen gu = new CrashScreen(crashreport, CrashScreen.continueTitle, crashreport.func_71501_a().contains(" screen"),true);
+        GuiScreen crashScreen = new CrashScreen(crashreport, CrashScreen.continueTitle, crashreport.func_71501_a().contains(" screen"),true);
         try {
-            Tessellator tt = Tessellator.func_178181_a();
+            Tessellator tessellator = Tessellator.func_178181_a();
             try {
-                tt.func_78381_a();
+                tessellator.func_78381_a();
             } catch (IllegalStateException e) {}
             try {
-                tt.func_178180_c().func_178977_d();
+                tessellator.func_178180_c().func_178977_d();
             } catch (IllegalStateException e) {}
             ModCore.mc.field_71441_e.func_72882_A();
         } catch (Exception e) {
@@ -299,17 +299,17 @@ public abstract class test2 {
             field_152351_aB = Queues.newArrayDeque();
         }
         if (!(ModCore.mc.field_71462_r instanceof CrashScreen)) {
-            ModCore.mc.func_147108_a(gu);
-            ModCore.mc.field_71462_r = gu;
+            ModCore.mc.func_147108_a(crashScreen);
+            ModCore.mc.field_71462_r = crashScreen;
         }
         ModCore.mc.field_71462_r.field_146291_p = false;
     }
     private void xsdTick() {
-        if (crashFlag > 0 && !(ModCore.mc.field_71462_r instanceof CrashScreen)) {
-            crashFlag--;
+        if (crashCount > 0 && !(ModCore.mc.field_71462_r instanceof CrashScreen)) {
+            crashCount--;
         }
-        boolean guiFlag = ModCore.mc.field_71462_r instanceof GuiMainMenu || ModCore.mc.field_71462_r instanceof GuiMultiplayer || ModCore.mc.field_71462_r instanceof GuiSelectWorld;
-        if (!UpdateInfo.isChecking() && guiFlag) {
+        boolean onMenu = ModCore.mc.field_71462_r instanceof GuiMainMenu || ModCore.mc.field_71462_r instanceof GuiMultiplayer || ModCore.mc.field_71462_r instanceof GuiSelectWorld;
+        if (!UpdateInfo.isChecking() && onMenu) {
             if(updateInfo != null && !updateInfo.version.equals("5.6.1")) {
                 ModCore.mc.func_147108_a(new UpdateScreen(updateInfo.changes, updateInfo.version, updateInfo.url, UpdateInfo.getSource()));
                 updateInfo = null;
@@ -318,13 +318,13 @@ public abstract class test2 {
         if (field_71449_j != null && !(field_71449_j instanceof ModSession)) {
             field_71449_j = new ModSession(field_71449_j);
         }
-        if(!ForgeVersionScreen.shown && guiFlag) {
+        if(!ForgeVersionScreen.shown && onMenu) {
             ForgeVersionScreen.shown = true;
             if(!"11.15.1.2318".equals(ForgeVersion.getVersion())) {
                 ModCore.mc.func_147108_a(new ForgeVersionScreen());
             }
         }
-        if(!FirstRunScreen.shown && guiFlag) {
+        if(!FirstRunScreen.shown && onMenu) {
             FirstRunScreen.shown = true;
             if(!FirstRunScreen.marker.exists()) {
                 ModCore.mc.func_147108_a(new FirstRunScreen(ModCore.mc.field_71462_r));

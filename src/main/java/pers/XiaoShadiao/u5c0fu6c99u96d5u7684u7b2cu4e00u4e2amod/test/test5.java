@@ -85,7 +85,7 @@ public class test5 {
             {
                 // WorldEvent.Unload reaches every listener regardless of gate state. A Gate owner
                 // otherwise runs only when both ready and active.
-                if (event instanceof WorldEvent.Unload || shouldInvokeListener2(listener)){
+                if (event instanceof WorldEvent.Unload || shouldInvokeListener(listener)){
                     if (listener instanceof PreInvoke)
                         ((PreInvoke)listener).preInvoke();
                     listeners[index].invoke(event);
@@ -146,7 +146,7 @@ public class test5 {
         }
     }
 
-    private boolean shouldInvokeListener2(Object listener){
+    private boolean shouldInvokeListener(Object listener){
 
         if (listener instanceof Gate)
             return ((Gate) listener).isReady() && ((Gate) listener).isActive();

@@ -67,29 +67,29 @@ public class testc2 {
             // This encoded, trimmed plain text is the key for duplicate tracking, the button
             // commands and the filter below.
             String message = ModCore.getInstance().encode(chatComponent.func_150260_c().trim());
-            String m = ModCore.getInstance().decode(message);
-            if (m != null) {
-                ModCore.mc.field_71456_v.func_146158_b().func_146227_a(new ChatComponentText("§a[小沙雕] 沙雕语解析成功: " + m));
+            String decoded = ModCore.getInstance().decode(message);
+            if (decoded != null) {
+                ModCore.mc.field_71456_v.func_146158_b().func_146227_a(new ChatComponentText("§a[小沙雕] 沙雕语解析成功: " + decoded));
                 ModCore.mc.field_71456_v.func_146158_b().func_146227_a(new ChatComponentText("§a[小沙雕] 使用§6/hhsc xsdmessage 消息§a来使用沙雕语交流吧!"));
                 Notifier.show("诶嘿, 使用/hhsc xsdmessage <text>与他人来使用沙雕语交流吧", MessageType.info, 7654);
             }
-            boolean b = false;
+            boolean repeated = false;
             if (Configu7ba1u7406.getRemoveDuplicateMessage() == 1) {
                 if (messageList.contains(message)) {
                     // The shown count is the stored count plus one, e.g. a stored 2 shows [x3]. It
                     // must be read before the count is raised further down.
                     chatComponent.func_150257_a(new ChatComponentText(" §f[x" + (repeatCount.get(message)[0] + 1) + "]").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.WHITE)));
-                    b = true;
+                    repeated = true;
                 }
                 // A repeat is moved to the front so it stays inside the window.
                 if (messageList.contains(message)) {
                     messageList.remove(message);
                 }
                 messageList.add(0, message);
-                boolean r = ModCore.getInstance().game.getGameState() == GameState.inZombiesGame;
+                boolean inZombies = ModCore.getInstance().game.getGameState() == GameState.inZombiesGame;
                 // The window keeps 30 messages during a zombies game and 3 otherwise. A message
                 // pushed out also loses its count, so a later copy starts again at 1.
-                while (messageList.size() > (r ? 30 : 3)) {
+                while (messageList.size() > (inZombies ? 30 : 3)) {
                     repeatCount.remove(messageList.get(messageList.size() - 1));
                     messageList.remove(messageList.size() - 1);
                 }
@@ -101,9 +101,9 @@ public class testc2 {
                 }
                 // A first copy is stored with the current chatid. That is the id it receives
                 // below, so later copies can replace that line.
-                int[] i22 = repeatCount.getOrDefault(message, new int[]{0, chatid});
+                int[] seen = repeatCount.getOrDefault(message, new int[]{0, chatid});
                 repeatCount.remove(message);
-                repeatCount.put(message, new int[]{i22[0] + 1, i22[1]});
+                repeatCount.put(message, new int[]{seen[0] + 1, seen[1]});
                 // An empty message stays tracked only until the next non-empty message without ■
                 // arrives.
                 if (!message.equals("") && ModCore.getInstance().indexOf(message, "■") == -1) {
@@ -122,11 +122,11 @@ public class testc2 {
                     // Private messages also get a P button that invites the sender. The name is
                     // taken before the colon, after an optional rank tag, e.g. "From [MVP++]
                     // Steve: hi" gives Steve. With no match, only C and T are added.
-                    Matcher m2 = Pattern.compile("(?<=From (\\[M?VI?P\\+{0,2}\\])? ?)[\\w]+(?=:)").matcher(message);
-                    if (m2.find()) {
+                    Matcher sender = Pattern.compile("(?<=From (\\[M?VI?P\\+{0,2}\\])? ?)[\\w]+(?=:)").matcher(message);
+                    if (sender.find()) {
                         chatComponent.func_150257_a((new ChatComponentText(" §7[§eC").func_150255_a((new ChatStyle()).func_150241_a(new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/hhsc ct " + message)).func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ChatComponentText("§a点击§e复制§a这条消息awa"))))))
                                 .func_150257_a(new ChatComponentText("§7|§6T§7|").func_150255_a((new ChatStyle()).func_150241_a(new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/hht " + message)).func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ChatComponentText("§a点击§6翻译§a这条消息awa")))))
-                                .func_150257_a(new ChatComponentText("§bP§7]").func_150255_a((new ChatStyle()).func_150241_a(new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/p invite " + m2.group())).func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ChatComponentText("§b哦莫? 为啥这个按钮只会在私聊的时候出现捏\n§b点一下试试?")))));
+                                .func_150257_a(new ChatComponentText("§bP§7]").func_150255_a((new ChatStyle()).func_150241_a(new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/p invite " + sender.group())).func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ChatComponentText("§b哦莫? 为啥这个按钮只会在私聊的时候出现捏\n§b点一下试试?")))));
                     } else
                         chatComponent.func_150257_a((new ChatComponentText(" §7[§eC").func_150255_a((new ChatStyle()).func_150241_a(new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/hhsc ct " + message)).func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ChatComponentText("§a点击§e复制§a这条消息awa"))))))
                                 .func_150257_a(new ChatComponentText("§7|"))
@@ -134,19 +134,19 @@ public class testc2 {
 
                 }
             }
-            boolean b2 = true;
+            boolean shown = true;
             if (ModCore.getInstance().filterEnabled) {
                 // The filter is a case-sensitive substring test. Dropped messages are still
                 // counted in the duplicate tracking above.
                 if (ModCore.getInstance().indexOf(message, "打赏") != -1 || ModCore.getInstance().indexOf(message, "tip") != -1 || ModCore.getInstance().indexOf(message, "nline") != -1) {
-                    b2 = false;
+                    shown = false;
                 }
             }
             if (Configu7ba1u7406.getRemoveDuplicateMessage() == 1) {
                 // a repeated message replaces the line of its earlier copy
-                if (b) {
+                if (repeated) {
                     // The stored id is that of the first copy, so the earlier line is replaced.
-                    if (b2) id = repeatCount.get(message)[1];
+                    if (shown) id = repeatCount.get(message)[1];
                 } else {
                     // After 999 is handed out, numbering restarts at 1. When duplicate removal is
                     // off, the caller's id is kept.
@@ -156,11 +156,11 @@ public class testc2 {
                     }
                 }
             }
-            if (!b2) {
+            if (!shown) {
                 // Filtered messages are reported as cancelled and never added to chat.
                 ModCore.getInstance().markCancelled();
             }
-            if (b2) {
+            if (shown) {
                 this.func_146237_a(chatComponent, id, ModCore.mc.field_71456_v.func_73834_c(), false);
             }
             // Always cancels, including for filtered lines, so the message is never printed twice.

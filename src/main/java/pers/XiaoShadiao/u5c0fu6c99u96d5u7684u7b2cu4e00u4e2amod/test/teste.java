@@ -25,19 +25,19 @@ public class teste {
      * the rest of that tick.
      */
     @Inject(at = @At(value = "INVOKE", target = "func_70107_b"), method = "func_70071_h_", cancellable = true, remap = false)
-    private void boo(CallbackInfo ci) {
+    private void holdInLava(CallbackInfo ci) {
         if (Configu7ba1u7406.getLavaFishHook() == 1) {
-            EntityFishHook ei = (EntityFishHook) (Object) this;
+            EntityFishHook hook = (EntityFishHook) (Object) this;
             // Only applies to the local player's own hook while it is in lava.
-            if (ei.func_180799_ab() && ei.field_146042_b != null && ei.field_146042_b.equals(ModCore.mc.field_71439_g)) {
+            if (hook.func_180799_ab() && hook.field_146042_b != null && hook.field_146042_b.equals(ModCore.mc.field_71439_g)) {
                 // The fraction of y must lie between 0.8 and 0.865. For negative y the remainder
                 // is negative, so this never matches there.
-                if (ei.field_70163_u % 1 < 0.865 && ei.field_70163_u % 1 > 0.8) {
+                if (hook.field_70163_u % 1 < 0.865 && hook.field_70163_u % 1 > 0.8) {
                     if (!ModCore.mc.func_71356_B() || ModCore.Checker.isEnabled()) {
                         // A small upward motion while the tick is skipped holds the hook inside
                         // that height band.
                         field_146052_aI = 0.005;
-                        ei.field_70181_x = 0.005;
+                        hook.field_70181_x = 0.005;
                         ci.cancel();
                     }
                 }

@@ -46,12 +46,12 @@ public abstract class testg {
     @Inject(method = "func_110541_a", at = @At("HEAD"), cancellable = true, remap = false)
     public void reloadResources(List<IResourcePack> resourcesPacksList, CallbackInfo ci) {
         List<IResourcePack> resourcePacks = new ArrayList<>();
-        boolean d = false;
-        for (IResourcePack i:resourcesPacksList) {
-            resourcePacks.add(i);
+        boolean inserted = false;
+        for (IResourcePack pack:resourcesPacksList) {
+            resourcePacks.add(pack);
             // the mod's own pack is inserted right after the mod's file pack
-            if (!d && i.func_130077_b().equals("FMLFileResourcePack:hypixel功能辅助")) {
-                d = true;
+            if (!inserted && pack.func_130077_b().equals("FMLFileResourcePack:hypixel功能辅助")) {
+                inserted = true;
                 resourcePacks.add(new FileResourcePack(ModResources.resourcePackFile));
             }
         }

@@ -78,14 +78,14 @@ public class testh {
 		// Only client play handlers are filtered, and only when the func_152345_ab call returns
 		// false. Every other packet passes through untouched.
 		if (!ModCore.mc.func_152345_ab() && processor instanceof NetHandlerPlayClient) {
-			boolean flag = false;
+			boolean drop = false;
 			if (checkPacketSubscribe(verifyBadPacket, packetIn)) {
-				flag = ModCore.getInstance().game.isBadPacket((Packet<INetHandlerPlayClient>) (Packet) packetIn);
+				drop = ModCore.getInstance().game.isBadPacket((Packet<INetHandlerPlayClient>) (Packet) packetIn);
 			}
-			if (!flag && checkPacketSubscribe(subscribePacketType, packetIn)) {
-				flag = ModCore.getInstance().game.isPacketCancelled(packetIn, (NetHandlerPlayClient) processor);
+			if (!drop && checkPacketSubscribe(subscribePacketType, packetIn)) {
+				drop = ModCore.getInstance().game.isPacketCancelled(packetIn, (NetHandlerPlayClient) processor);
 			}
-			if (flag) {
+			if (drop) {
 				// The game throws this same shared instance to stop a packet after queuing it, so
 				// the caller treats the packet as finished and skips it.
 				throw ThreadQuickExitException.field_179886_a;

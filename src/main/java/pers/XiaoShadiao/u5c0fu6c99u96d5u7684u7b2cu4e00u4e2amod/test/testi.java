@@ -42,8 +42,8 @@ public class testi {
 		this.field_73036_L.clear();
 		this.field_73038_N.clear();
 		// Logging happens only when the "logdebug" config value is exactly 1.
-		boolean flag = Configu7ba1u7406.getConfigKeyValue("logdebug") == 1;
-		if (flag) {
+		boolean logDebug = Configu7ba1u7406.getConfigKeyValue("logdebug") == 1;
+		if (logDebug) {
 			ModCore.getInstance().logger.info("=======Cleaning World Client Memory=======");
 			ModCore.getInstance().logger.info(this.toString());
 		}
@@ -51,7 +51,7 @@ public class testi {
 		for (Field f : this.getClass().getDeclaredFields()) {
 			f.setAccessible(true);
 			try {
-				if (flag) {
+				if (logDebug) {
 					ModCore.getInstance().logger.info("WorldClient : " + f.toString());
 				}
 				// Setting a primitive field to null throws IllegalArgumentException, and a static
@@ -59,15 +59,15 @@ public class testi {
 				// to the next field.
 				f.set(this, null);
 			} catch (IllegalArgumentException | IllegalAccessException e) {
-				if (flag) {
+				if (logDebug) {
 					ModCore.getInstance().logger.info("^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^");
 				}
-				if (flag) {
+				if (logDebug) {
 					e.printStackTrace();
 				}
 			}
 		}
-		if (flag) {
+		if (logDebug) {
 			ModCore.getInstance().logger.info("=================Finish=================");
 		}
 	}

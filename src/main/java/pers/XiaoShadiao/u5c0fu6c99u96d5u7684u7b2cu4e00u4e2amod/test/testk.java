@@ -21,7 +21,7 @@ public class testk {
 	/**
 	 * Matches one run of format codes, such as "§c§l".
 	 */
-	private static final Pattern pattren = Pattern.compile("(§.)+");
+	private static final Pattern formatCodes = Pattern.compile("(§.)+");
 
     /**
      * Sets the return value at the head, so the normal method body never runs.
@@ -48,28 +48,28 @@ public class testk {
             }
             
             if (Configu7ba1u7406.getClientNickname1()==1) {
-                Matcher m = pattren.matcher(unformattedTextForChat);
-                String lastColorCode2 = null;
+                Matcher m = formatCodes.matcher(unformattedTextForChat);
+                String codeBeforeKey = null;
                 // Start of the earliest key in the text, or the text length if no key occurs.
                 // Example: for "§aHi Bob" with key "Bob", the value is 5.
                 int lowestIndex = unformattedTextForChat.length();
                 for (int i = 0 ; i < Configu7ba1u7406.CustomNickParser.getKeys().length ; i ++){
-                	int ii = unformattedTextForChat.indexOf(Configu7ba1u7406.CustomNickParser.getKeys()[i]);
-                	if (ii != -1){
-                		lowestIndex = Math.min(lowestIndex, ii);
+                	int index = unformattedTextForChat.indexOf(Configu7ba1u7406.CustomNickParser.getKeys()[i]);
+                	if (index != -1){
+                		lowestIndex = Math.min(lowestIndex, index);
                 	}
                 }
                 // Keeps the last code run ending at or before that index. In the example, "§a"
                 // ends at 2, so it is kept.
                 while(m.find()) {
                 	if (m.end() <= lowestIndex)
-                		lastColorCode2 = (m.group() == null || m.group().isEmpty()) ? null : m.group();
+                		codeBeforeKey = (m.group() == null || m.group().isEmpty()) ? null : m.group();
                 	else 
                 		break;
                 }
                 // Uses the code found inside the text first, then the component style, then "§r"
                 // when neither exists.
-                lastColorCode = lastColorCode2 == null ? (lastColorCode.isEmpty() ? "§r" : lastColorCode) : lastColorCode2;
+                lastColorCode = codeBeforeKey == null ? (lastColorCode.isEmpty() ? "§r" : lastColorCode) : codeBeforeKey;
                 for (int i = 0 ; i < Configu7ba1u7406.CustomNickParser.getKeys().length ; i ++){
                 	// Replaces every occurrence, turning & into § and appending the restored code.
                 	// Keys are applied in order, so a later key can match text inserted by an

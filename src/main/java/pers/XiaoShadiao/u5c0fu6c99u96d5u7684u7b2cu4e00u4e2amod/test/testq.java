@@ -22,7 +22,7 @@ import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.RenderState;
 @Mixin(EntityRenderer.class)
 public class testq{
     @Redirect(method = "func_78468_a", at = @At(value = "INVOKE", target = "func_76459_b"), remap = false)
-    public int getDuration1(final PotionEffect instance) {
+    public int getFogDuration(final PotionEffect instance) {
         final boolean decreaseBlindness = Configu7ba1u7406.getConfigKeyValue("removeblindnessrender") == 1;
         final boolean removeBlindness = Configu7ba1u7406.getConfigKeyValue("removeblindnessrenderfully") == 1;
         return instance.func_76456_a() == Potion.field_76440_q.field_76415_H && decreaseBlindness ? Math.min(instance.func_76459_b(), removeBlindness ? 0 : 18) : instance.func_76459_b();

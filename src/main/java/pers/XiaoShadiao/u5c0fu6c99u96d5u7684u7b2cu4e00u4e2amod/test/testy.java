@@ -25,7 +25,7 @@ public class testy {
     private Map<Integer, DestroyBlockProgress> field_72738_E;
 
     // counts the redirected calls within one func_180446_a pass; reset at its head
-    private int thisisaflag;
+    private int renderViewCalls;
 
     /**
      * Replaces every func_175606_aa call inside func_180446_a. The counter singles out the third
@@ -33,10 +33,10 @@ public class testy {
      */
     @Redirect(at = @At(value = "INVOKE",target = "func_175606_aa"),method = "func_180446_a",remap = false)
     public Entity getRenderViewEntity(Minecraft mc){
-        thisisaflag++;
+        renderViewCalls++;
         // field_78734_h is written only on the third call of a pass, so which call that is depends
         // on the call order in func_180446_a.
-        if (thisisaflag == 3) {
+        if (renderViewCalls == 3) {
             if (CameraHelper.isFreeCam()) {
                 ModCore.mc.func_175598_ae().field_78734_h = CameraHelper.getFreeCamEntity().player;
             }if (CameraHelper.isCustomView()) {
@@ -58,7 +58,7 @@ public class testy {
     public void func_180446_a_HEAD(Entity entityIn, ICamera camera, float partialTicks, CallbackInfo ci){
         // Must reset before any redirected call of this pass. Without it only the first pass would
         // reach 3.
-        thisisaflag = 0;
+        renderViewCalls = 0;
         ModCore.getInstance().setDamagedBlocks(this.field_72738_E);
     }
 }
