@@ -37,22 +37,22 @@ public class testl {
                 Matcher m = replacer.matcher(s);
                 int tries = 0;
                 while(m.find()){
-                    String temp = s;
+                    String before = s;
                     String lastColorCode = m.group(1);
                     if (lastColorCode == null) lastColorCode = "§r";
-                    String temp1 = null;
-                    String temp2 = null;
+                    String found = null;
+                    String replaced = null;
                     for(int i=0;i < Configu7ba1u7406.CustomNickParser.getKeys().length;i++) {
-                        s = s.replace(temp1 = m.group(), temp2 = m.group().replace(Configu7ba1u7406.CustomNickParser.getKeys()[i], Configu7ba1u7406.CustomNickParser.getValues()[i].replace("&", "§") + lastColorCode));
+                        s = s.replace(found = m.group(), replaced = m.group().replace(Configu7ba1u7406.CustomNickParser.getKeys()[i], Configu7ba1u7406.CustomNickParser.getValues()[i].replace("&", "§") + lastColorCode));
                     }
-                    if (s.equals(temp)) break;
+                    if (s.equals(before)) break;
                     m = replacer.matcher(s);
-                    if (tries++ > 50) throw new NMSLException("无法顺利替换Nick Name! -> "+temp+" | "+replacer.pattern()+" | "+temp1+" | "+temp2+" | "+s);
+                    if (tries++ > 50) throw new NMSLException("无法顺利替换Nick Name! -> "+before+" | "+replacer.pattern()+" | "+found+" | "+replaced+" | "+s);
                 }
             }
         } else s = playerInfo.func_178854_k().func_150254_d();
-        for (NickDataHolder.NickEntry s2 : NickDataHolder.getData().entries) {
-            if (!s.contains(s2.nick))continue;
+        for (NickDataHolder.NickEntry entry : NickDataHolder.getData().entries) {
+            if (!s.contains(entry.nick))continue;
             switch (ModCore.getInstance().game.random.nextInt(3)) {
                 case 0:
                     s += " §e◆☻◆";
@@ -69,8 +69,8 @@ public class testl {
         if (Configu7ba1u7406.getBWKDChecker()==1 && ModCore.getInstance().game.isBedWars() && !s.contains(ModCore.mc.func_110432_I().func_111285_a()) && !s.contains(Configu7ba1u7406.getHypNickname())) {
             // Players matching an entry of the game's name list get no stats
             boolean listed = false;
-            for (String s2 : ModCore.getInstance().game.getPlayerNames()) {
-                if (s.contains(s2)) {
+            for (String mate : ModCore.getInstance().game.getPlayerNames()) {
+                if (s.contains(mate)) {
                     listed = true;
                     break;
                 }
@@ -81,18 +81,18 @@ public class testl {
                 try {
                     for (String name : NickLookup.getNicks()) {
                         if (!s.contains(name)) continue;
-                        String temp = NickLookup.denick(name);
-                        if (temp == null) {
+                        String realName = NickLookup.denick(name);
+                        if (realName == null) {
                             bwinfo = " §7[NICK]";
                         } else {
-                            denick = temp;
-                            bwinfo = " §a[" + temp + "]";
+                            denick = realName;
+                            bwinfo = " §a[" + realName + "]";
                         }
                         break;
                     }
-                    for(Map.Entry<String,double[]> ds : BedwarsStats.kdMap.entrySet())
-                        if (s.contains(ds.getKey()) || denick !=null && denick.contains(ds.getKey())) {
-                            double kd = Math.round(ds.getValue()[0]*100)/100d;
+                    for(Map.Entry<String,double[]> entry : BedwarsStats.kdMap.entrySet())
+                        if (s.contains(entry.getKey()) || denick !=null && denick.contains(entry.getKey())) {
+                            double kd = Math.round(entry.getValue()[0]*100)/100d;
                             String colorCode = "§4";
                             if (kd < 2) {
                                 colorCode = "§7";
@@ -101,11 +101,11 @@ public class testl {
                             } else if (kd < 10) {
                                 colorCode = "§c";
                             }
-                            String bwinfo1 = " §a[" + colorCode + "⚔§a: " + colorCode + kd + "§a, §d✫§a: §d" + (int)ds.getValue()[1] + "§a]";
+                            String kdInfo = " §a[" + colorCode + "⚔§a: " + colorCode + kd + "§a, §d✫§a: §d" + (int)entry.getValue()[1] + "§a]";
                             if (denick!= null)
-                                bwinfo += bwinfo1;
+                                bwinfo += kdInfo;
                             else
-                                bwinfo = bwinfo1;
+                                bwinfo = kdInfo;
                             break;
                         }
                 } catch (Exception ignored) {}
@@ -116,30 +116,30 @@ public class testl {
         if (Configu7ba1u7406.getMWKDChecker()==1 && ModCore.getInstance().game.getGameState() == GameState.inMWGame && !s.contains(ModCore.mc.func_110432_I().func_111285_a()) && !s.contains(Configu7ba1u7406.getHypNickname())) {
             // Players matching an entry of the game's name list get no stats
             boolean listed = false;
-            for (String s2 : ModCore.getInstance().game.getPlayerNames()) {
-                if (s.contains(s2)) {
+            for (String mate : ModCore.getInstance().game.getPlayerNames()) {
+                if (s.contains(mate)) {
                     listed = true;
                     break;
                 }
             }
             if (!listed) {
-                String bwinfo = " §6[?]";
+                String mwinfo = " §6[?]";
                 String denick = null;
                 try {
                     for (String name : NickLookup.getNicks()) {
                         if (!s.contains(name)) continue;
-                        String temp = NickLookup.denick(name);
-                        if (temp == null) {
-                            bwinfo = " §7[NICK]";
+                        String realName = NickLookup.denick(name);
+                        if (realName == null) {
+                            mwinfo = " §7[NICK]";
                         } else {
-                            denick = temp;
-                            bwinfo = " §a[" + temp + "]";
+                            denick = realName;
+                            mwinfo = " §a[" + realName + "]";
                         }
                         break;
                     }
-                    for(Map.Entry<String,double[]> ds : MurderWarsStats.kdMap.entrySet())
-                        if (s.contains(ds.getKey()) || denick !=null && denick.contains(ds.getKey())) {
-                            double kd = Math.round(ds.getValue()[0]*100)/100d;
+                    for(Map.Entry<String,double[]> entry : MurderWarsStats.kdMap.entrySet())
+                        if (s.contains(entry.getKey()) || denick !=null && denick.contains(entry.getKey())) {
+                            double kd = Math.round(entry.getValue()[0]*100)/100d;
                             String colorCode = "§4";
                             if (kd < 2) {
                                 colorCode = "§7";
@@ -148,16 +148,16 @@ public class testl {
                             } else if (kd < 10) {
                                 colorCode = "§c";
                             }
-                            String bwinfo1 = " §a[" + colorCode + "⚔§a: " + colorCode + kd + "§a, §d☠: §d" + (int)ds.getValue()[1] + "§a]";
+                            String kdInfo = " §a[" + colorCode + "⚔§a: " + colorCode + kd + "§a, §d☠: §d" + (int)entry.getValue()[1] + "§a]";
                             if (denick!= null)
-                                bwinfo += bwinfo1;
+                                mwinfo += kdInfo;
                             else
-                                bwinfo = bwinfo1;
+                                mwinfo = kdInfo;
                             break;
                         }
                 } catch (Exception ignored) {}
 
-                s += bwinfo;
+                s += mwinfo;
             }
         }
         if (Configu7ba1u7406.getConfigKeyValue("blivemode")==1 && !ModCore.getInstance().stripColor(s).contains("[示例模组]")) {
