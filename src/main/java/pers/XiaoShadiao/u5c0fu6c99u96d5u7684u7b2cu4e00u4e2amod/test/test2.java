@@ -310,7 +310,7 @@ public abstract class test2 {
         }
         boolean onMenu = ModCore.mc.field_71462_r instanceof GuiMainMenu || ModCore.mc.field_71462_r instanceof GuiMultiplayer || ModCore.mc.field_71462_r instanceof GuiSelectWorld;
         if (!UpdateInfo.isChecking() && onMenu) {
-            if(updateInfo != null && !updateInfo.version.equals("5.6.1")) {
+            if(updateInfo != null && !updateInfo.version.equals(ModInfo.getVersion())) {
                 ModCore.mc.func_147108_a(new UpdateScreen(updateInfo.changes, updateInfo.version, updateInfo.url, UpdateInfo.getSource()));
                 updateInfo = null;
             }
