@@ -80,7 +80,7 @@ public class testh {
 		if (!ModCore.mc.func_152345_ab() && processor instanceof NetHandlerPlayClient) {
 			boolean drop = false;
 			if (checkPacketSubscribe(verifyBadPacket, packetIn)) {
-				drop = ModCore.getInstance().game.isBadPacket((Packet<INetHandlerPlayClient>) (Packet) packetIn);
+				drop = ModCore.getInstance().game.isBadPacket((Packet<INetHandlerPlayClient>) packetIn);
 			}
 			if (!drop && checkPacketSubscribe(subscribePacketType, packetIn)) {
 				drop = ModCore.getInstance().game.isPacketCancelled(packetIn, (NetHandlerPlayClient) processor);
