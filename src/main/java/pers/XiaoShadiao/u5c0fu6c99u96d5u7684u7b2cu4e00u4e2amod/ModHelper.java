@@ -13,7 +13,7 @@ public class ModHelper {
     /** The name of the mod that registered owner on the event bus; "Minecraft" for none. */
     public static String getModName(Object owner) {
         if (owner == null) return "Minecraft";
-        ModContainer container = ((test6) MinecraftForge.EVENT_BUS).getListenerList().get(owner);
+        ModContainer container = ((test6) MinecraftForge.EVENT_BUS).getListenerOwners().get(owner);
         return container == null ? null : container.getName();
     }
 }

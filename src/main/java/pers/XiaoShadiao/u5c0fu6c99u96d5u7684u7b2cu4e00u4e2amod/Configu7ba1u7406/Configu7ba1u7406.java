@@ -80,7 +80,7 @@ public class Configu7ba1u7406 {
         return getConfigKeyValue("lavafishhook");
     }
 
-    public static int getClientNickname1() {
+    public static int getClientNickname() {
         return getConfigKeyValue("clientnickname");
     }
 

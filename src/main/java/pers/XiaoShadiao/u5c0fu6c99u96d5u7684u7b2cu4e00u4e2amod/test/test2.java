@@ -246,7 +246,7 @@ public abstract class test2 {
                     field_147123_G.fatal("Reported exception thrown!", reportedException);
                     ModCore.mc.func_71396_d(reportedException.func_71575_a());
                     ModCore.mc.func_71377_b(reportedException.func_71575_a());
-                    disc(reportedException.func_71575_a());
+                    showCrashScreen(reportedException.func_71575_a());
                     ModCore.mc.func_71398_f();
                     field_152351_aB = Queues.newArrayDeque();
                     if (crashCount <= 10 && !(ModCore.mc.field_71462_r instanceof ClosingScreen)) {
@@ -260,7 +260,7 @@ public abstract class test2 {
                     CrashReport crashreport1 = ModCore.mc.func_71396_d(new CrashReport("Unexpected error", throwable));
                     field_147123_G.fatal("Unreported exception thrown!", throwable);
                     ModCore.mc.func_71377_b(crashreport1);
-                    disc(crashreport1);
+                    showCrashScreen(crashreport1);
                     ModCore.mc.func_71398_f();
                     field_152351_aB = Queues.newArrayDeque();
                     if (crashCount <= 10 && !(ModCore.mc.field_71462_r instanceof ClosingScreen)) {
@@ -278,7 +278,7 @@ public abstract class test2 {
         暴力关闭();
     }
 
-    private void disc(CrashReport crashreport)
+    private void showCrashScreen(CrashReport crashreport)
     {
         ModCore.mc.field_71424_I.field_76327_a = false;
         field_83002_am = -1L;

@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(EventBus.class)
 public interface test6 {
     @Accessor("listenerOwners")
-    public Map<Object, ModContainer> getListenerList();
+    public Map<Object, ModContainer> getListenerOwners();
     @Accessor("listeners")
     public ConcurrentHashMap<Object, ArrayList<IEventListener>> getListeners();
 }

@@ -47,7 +47,7 @@ public class testk {
                 unformattedTextForChat = ModCore.getInstance().format(unformattedTextForChat, true, true).text;
             }
             
-            if (Configu7ba1u7406.getClientNickname1()==1) {
+            if (Configu7ba1u7406.getClientNickname()==1) {
                 Matcher m = formatCodes.matcher(unformattedTextForChat);
                 String codeBeforeKey = null;
                 // Start of the earliest key in the text, or the text length if no key occurs.

@@ -33,7 +33,7 @@ public class testl {
         String s;
         if (playerInfo.func_178854_k() == null) {
             s = ScorePlayerTeam.func_96667_a(playerInfo.func_178850_i(), playerInfo.func_178845_a().getName());
-            if (Configu7ba1u7406.getClientNickname1()==1) {
+            if (Configu7ba1u7406.getClientNickname()==1) {
                 Matcher m = replacer.matcher(s);
                 int tries = 0;
                 while(m.find()){
