@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Objects;
 import java.util.Properties;
 
 import org.apache.logging.log4j.LogManager;
@@ -27,7 +28,7 @@ public class UpdateInfo {
             Properties p = new Properties();
             p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
             UpdateInfo info = new UpdateInfo();
-            info.version = p.getProperty("version");
+            info.version = Objects.requireNonNull(p.getProperty("version"), "no version");
             info.changes = p.getProperty("changes", "");
             info.url = p.getProperty("url", "");
             LogManager.getLogger().info("最新版本: " + info.version);

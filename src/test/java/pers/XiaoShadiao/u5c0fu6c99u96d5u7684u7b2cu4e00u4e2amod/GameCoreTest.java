@@ -189,6 +189,22 @@ public class GameCoreTest {
     }
 
     @Test
+    public void sourceWithoutVersionIsAFailedCheck() throws Exception {
+        ForgeVersionScreen.shown = true;
+        FirstRunScreen.shown = true;
+        File source = File.createTempFile("update", ".properties");
+        Files.write(source.toPath(), "changes=x\nurl=y\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("hyphelper.updateUrl", source.toURI().toString());
+        try {
+            call("XSD_CheckUpdate");
+        } finally {
+            System.clearProperty("hyphelper.updateUrl");
+        }
+        assertTrue(menuTick() instanceof GuiMainMenu);
+        mc.func_147108_a(null);
+    }
+
+    @Test
     public void crashReportIsSavedAndDismissed() {
         CrashReport report = new CrashReport("Testing", new Throwable());
         mc.func_71377_b(report);
